@@ -1,0 +1,8 @@
+package com.telrimex.eventBean;
+
+/**
+ * 报考指南
+ */
+public class RegistrationNotice {
+
+}

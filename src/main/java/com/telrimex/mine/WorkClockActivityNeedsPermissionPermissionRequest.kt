@@ -1,0 +1,26 @@
+package com.telrimex.mine
+
+import androidx.core.app.ActivityCompat
+
+import java.lang.ref.WeakReference
+
+import permissions.dispatcher.PermissionRequest
+
+internal class WorkClockActivityNeedsPermissionPermissionRequest(target: WorkClockActivity) : PermissionRequest {
+  /**
+   * The weak reference keeps a pending rationale from holding the activity alive. If the activity
+   * is gone, proceed and cancel do nothing.
+   */
+  private val weakTarget: WeakReference<WorkClockActivity> = WeakReference(target)
+
+  override fun proceed() {
+    val target = weakTarget.get() ?: return
+    // 6 must equal REQUEST_NEEDSPERMISSION so the result is routed to onRequestPermissionsResult.
+    ActivityCompat.requestPermissions(target, PERMISSION_NEEDSPERMISSION, 6)
+  }
+
+  override fun cancel() {
+    val target = weakTarget.get() ?: return
+    target.onPermissionDenied()
+  }
+}

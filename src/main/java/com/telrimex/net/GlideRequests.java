@@ -1,0 +1,217 @@
+package com.telrimex.net;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+
+import java.io.File;
+import java.net.URL;
+
+/**
+ * {@link RequestManager} whose requests are typed as {@link GlideRequest}.
+ */
+public class GlideRequests extends RequestManager
+{
+
+	/**
+	 * Constructor matching that in {@link RequestManager}.
+	 */
+	public GlideRequests(
+			@NonNull Glide glide,
+			@NonNull Lifecycle lifecycle,
+			@NonNull RequestManagerTreeNode treeNode,
+			@NonNull Context context)
+	{
+		super(glide, lifecycle, treeNode, context);
+	}
+
+	@NonNull
+	@Override
+	public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass)
+	{
+		// The base manager's other entry points (asBitmap, asGif, asDrawable, load, download,
+		// asFile) all create their request through as. Overriding it here is what makes the casts
+		// in this class hold; without it they would throw ClassCastException at run time.
+		return new GlideRequest<>(glide, this, resourceClass, context);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions)
+	{
+		// synchronized is not inherited, so these overrides repeat it to keep holding the
+		// manager's lock as the base methods do. Apply merges the given options into the current
+		// defaults.
+		return (com.telrimex.net.GlideRequests) super.applyDefaultRequestOptions(requestOptions);
+	}
+
+	@NonNull
+	@Override
+	public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions)
+	{
+		// Set replaces the current defaults instead of merging into them.
+		return (com.telrimex.net.GlideRequests) super.setDefaultRequestOptions(requestOptions);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequests addDefaultRequestListener(RequestListener<Object> requestListener)
+	{
+		return (com.telrimex.net.GlideRequests) super.addDefaultRequestListener(requestListener);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Bitmap> asBitmap()
+	{
+		return (GlideRequest<Bitmap>) super.asBitmap();
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<GifDrawable> asGif()
+	{
+		return (GlideRequest<GifDrawable>) super.asGif();
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> asDrawable()
+	{
+		return (GlideRequest<Drawable>) super.asDrawable();
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable Bitmap bitmap)
+	{
+		return (GlideRequest<Drawable>) super.load(bitmap);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable Drawable drawable)
+	{
+		return (GlideRequest<Drawable>) super.load(drawable);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable String string)
+	{
+		return (GlideRequest<Drawable>) super.load(string);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable Uri uri)
+	{
+		return (GlideRequest<Drawable>) super.load(uri);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable File file)
+	{
+		return (GlideRequest<Drawable>) super.load(file);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@RawRes @DrawableRes @Nullable Integer resourceId)
+	{
+		return (GlideRequest<Drawable>) super.load(resourceId);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	@Deprecated
+	public GlideRequest<Drawable> load(@Nullable URL url)
+	{
+		return (GlideRequest<Drawable>) super.load(url);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable byte[] model)
+	{
+		return (GlideRequest<Drawable>) super.load(model);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<Drawable> load(@Nullable Object model)
+	{
+		return (GlideRequest<Drawable>) super.load(model);
+	}
+
+	@NonNull
+	@CheckResult
+	@SuppressWarnings("unchecked")
+	@Override
+	public GlideRequest<File> downloadOnly()
+	{
+		return (GlideRequest<File>) super.downloadOnly();
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<File> download(@Nullable Object model)
+	{
+		return (GlideRequest<File>) super.download(model);
+	}
+
+	@NonNull
+	@CheckResult
+	@Override
+	public GlideRequest<File> asFile()
+	{
+		return (GlideRequest<File>) super.asFile();
+	}
+
+	@Override
+	protected void setRequestOptions(@NonNull RequestOptions toSet)
+	{
+		// An argument that is already a GlideOptions is passed through directly, so it is never
+		// wrapped a second time.
+		if (toSet instanceof GlideOptions)
+		{
+			super.setRequestOptions(toSet);
+		}
+		else
+		{
+			// Plain options are copied into a GlideOptions instance.
+			super.setRequestOptions(new GlideOptions().apply(toSet));
+		}
+	}
+}
