@@ -21,9 +21,9 @@ import com.mobileframe.widegt.LoadingProgressDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * onCreate: window setup, the base frame (base_activity) through setContentView(int), getLayoutId() into the
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (mContentFl != null && layoutId != 0) {
             getLayoutInflater().inflate(layoutId, mContentFl, true);
         }
-        mUnbinder = bindViews();
+        mUnbinder = ButterKnife.bind(this);
         if (needRegisterEventBus()) {
             EventBus.getDefault().register(this);
             mEventBusRegistered = true;
@@ -188,30 +188,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-    }
-
-    /**
-     * What ButterKnife.bind(activity) does (only butterknife-runtime is on the class path): instantiates the
-     * generated Xxx_ViewBinding(Xxx target, View source) of the nearest class that has one.
-     */
-    private Unbinder bindViews() {
-        for (Class<?> cls = getClass(); cls != null && cls != BaseActivity.class; cls = cls.getSuperclass()) {
-            Class<?> binding;
-            try {
-                binding = Class.forName(cls.getName() + "_ViewBinding", true, cls.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            try {
-                return (Unbinder) binding.getConstructor(cls, View.class).newInstance(this, getWindow().getDecorView());
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Unable to bind views for " + cls.getName(), e);
-            }
-        }
-        return null;
     }
 
     @Override

@@ -34,8 +34,8 @@ public class Api {
 
                 break;
             case SERVER_TYPE_RELEASE:
-                SERVER = SERVER_RELEASE;      //正式服务器地址
-                SERVER_FILE = SERVER_FILE_RELEASE;    //正式图片域名
+                SERVER = System.getProperty("telrimex.server", SERVER_RELEASE);      //正式服务器地址 (the setting telrimex.server points it elsewhere)
+                SERVER_FILE = System.getProperty("telrimex.server.file", SERVER_FILE_RELEASE);    //正式图片域名
 
                 break;
         }

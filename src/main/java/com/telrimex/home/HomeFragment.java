@@ -195,7 +195,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
             public void onClick(View v) {
                 super.onClick(v);
                 mTabTopSwitchPreseneter.linkage(v);
-                showJob();
+                if ((v == mTab1) != mShowAllJob) showJob();
             }
         };
 
@@ -204,7 +204,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
             public void onClick(View v) {
                 super.onClick(v);
                 mTabSwitchPreseneter.linkage(v);
-                showJob();
+                if ((v == mTab1) != mShowAllJob) showJob();
             }
         };
 
@@ -540,7 +540,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
      * 交替显示
      */
     private void showJob() {
-        // Every tab click swaps the displayed list, whichever tab was pressed.
+        // Swaps the displayed list; tab clicks call it only when the other tab is pressed.
         mShowAllJob = !mShowAllJob;
         JobHomeAdapter adapter = null;
         if (mShowAllJob) {
