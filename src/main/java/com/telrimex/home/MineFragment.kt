@@ -87,7 +87,7 @@ class MineFragment : BaseFragment() {
             WorkClockActivity.inVoke(activity!!)
         }
         mine_tuijianLayout.setOnClickListener {
-            var wxaId = GlobalData.userBean.wxaId
+            var wxaId = GlobalData.getUserBean().wxaId
             if (TextUtils.isEmpty(wxaId)) {
                 // This state string, including its leading space, must equal the one checked in
                 // onLoginAuthorization. Otherwise the auth result is ignored.
@@ -159,8 +159,8 @@ class MineFragment : BaseFragment() {
     }
 
     fun showUserInfo() {
-        var userBean = GlobalData.userBean
-        GlideUtils.loadCircleAvatar(activity, GlobalData.logoUrl, mine_avatarIv)
+        var userBean = GlobalData.getUserBean()
+        GlideUtils.loadCircleAvatar(activity, GlobalData.getLogoUrl(), mine_avatarIv)
         mine_nameTv.text = userBean.nickName
         mine_idTv.text = "ID:" + userBean.userId
         // A vip value of zero or less is treated as not VIP.
