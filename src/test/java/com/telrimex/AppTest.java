@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -14,10 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.telrimex.constants.GlobalData;
+import com.telrimex.constants.YApplication;
+import com.telrimex.data.DataManager;
+import com.telrimex.mine.LoginCheck;
+import com.telrimex.mine.WriteCodeActivity;
+import com.telrimex.mine.WritePhoneActivity;
+import com.telrimex.wedigt.InputView;
 
 import stubserver.StubServer;
 
@@ -27,8 +38,18 @@ public abstract class AppTest {
     protected final StubServer server = StubServer.shared();
 
     @Before
-    public void resetServer() {
+    public void freshStart() throws Exception {
         server.reset();
+        // A new process starts with these empty; Robolectric keeps one class loader for all tests.
+        for (Class<?> type : new Class<?>[]{GlobalData.class, YApplication.class, DataManager.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (HTTP answers arrive on other threads). */
@@ -76,6 +97,18 @@ public abstract class AppTest {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
         return start(type, intent);
+    }
+
+    /** Logs in through the app's own screens: the phone, then the code the stand-in sent, typed into the boxes. */
+    protected void login(String phone) {
+        WritePhoneActivity phoneScreen = start(WritePhoneActivity.class, null);
+        ((EditText) phoneScreen.findViewById(R.id.writePhone_edt)).setText(phone);
+        phoneScreen.findViewById(R.id.writePhone_sendBtn).performClick();
+        waitUntil("code sent", () -> shadowOf(phoneScreen).peekNextStartedActivity() != null);
+        WriteCodeActivity codeScreen = next(phoneScreen, WriteCodeActivity.class);
+        ((InputView) codeScreen.findViewById(R.id.inputView)).setText(server.store.lastSmsCode(phone));
+        waitUntil("login", LoginCheck::isLogin);
+        settle();
     }
 
     /** Texts of the shown TextViews under the view, in order. */
