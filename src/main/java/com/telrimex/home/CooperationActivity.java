@@ -149,7 +149,7 @@ public class CooperationActivity extends YBaseActivity {
             editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else if (title.contains("邮箱")) {
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
         editText.addTextChangedListener(new TextWatcher() {
             @Override
