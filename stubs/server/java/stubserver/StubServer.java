@@ -415,7 +415,7 @@ public class StubServer {
 
     private void registerRoutes() {
         // 5.1 area
-        route("area/provinces", false, (b, u) -> new ArrayList<>(store.provinces));
+        route("area/provinces", false, (b, u) -> new Reply(new ArrayList<>(store.provinces), store.provinces.isEmpty() ? "暂无城市信息" : "成功"));
         route("area/geocoding", false, (b, u) -> {
             double lat = dbl(b, "lat"), lng = dbl(b, "lng");
             List<Province> r = new ArrayList<>();

@@ -166,13 +166,6 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
 
         mGroupAdapter = new CityGroupAdapter(mContext, mListGroup, provinceCode);
         mCityLv.setAdapter(mGroupAdapter);
-        mCityLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CityBean cityBean = (CityBean) mResultAdapter.getItem(position);
-                setResult(cityBean);
-            }
-        });
         mResultLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
