@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -49,7 +49,7 @@ public class CityTest extends AppTest {
         clickCity(findCityGrid(city, "广东"), "广东");
         assertEquals("440000", returnTo(home, city).code);
         waitUntil("jobs of 广东", () -> shows(jobs, "440000"));
-        assertEquals("广东", ((android.widget.TextView) home.findViewById(R.id.choose_loc_tv)).getText().toString());
+        assertEquals("广东", ((TextView) home.findViewById(R.id.choose_loc_tv)).getText().toString());
 
         // from a search by pinyin, then by name
         CityActivity again = openCity(home);
