@@ -83,6 +83,7 @@ class MineFragment : BaseFragment() {
         mine_infoTv.setOnClickListener {
             MyInfoActivity.inVoke(activity!!)
         }
+        mine_avatarIv.setOnLongClickListener(ExitLoginLongClickListener(this))
         mine_dakaLayout.setOnClickListener {
             WorkClockActivity.inVoke(activity!!)
         }
