@@ -132,15 +132,15 @@ public class LoginAndMineTest extends AppTest {
         assertFalse(LoginCheck.isLogin());
         assertFalse(codeScreen.isFinishing());
 
-        // After the countdown a new code can be sent; the older one no longer logs in.
+        // After the countdown a new code can be sent.
         synchronized (server.store) {
             server.store.timeShift += 60000;
         }
         idleFor(60000);
         assertTrue(resend.isEnabled());
         resend.performClick();
-        waitUntil("code resent", () -> !right.equals(server.store.lastSmsCode("13800000002")));
-        assertFalse(resend.isEnabled());
+        waitUntil("countdown again", () -> !resend.isEnabled());
+        assertFalse(right.equals(server.store.lastSmsCode("13800000002")));
 
         // The code is pasted from the SMS text through the long-press popup.
         ClipboardManager clip = (ClipboardManager) codeScreen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -159,7 +159,7 @@ public class LoginAndMineTest extends AppTest {
         mineTab(home).performClick();
         waitUntil("mine tab", () -> tabs(home).getCurrentTab() == 2);
         settle();
-        assertTrue(texts(home.getWindow().getDecorView()).contains("李四"));
+        assertTrue(texts(home.getWindow().getDecorView()).containsAll(Arrays.asList("李四", "ID:1002", "成为VIP")));
     }
 
     @Test
@@ -185,10 +185,9 @@ public class LoginAndMineTest extends AppTest {
             assertEquals(home.getResources().getStringArray(R.array.mine_tv)[i],
                     ((TextView) item.findViewById(R.id.view_mineTv)).getText().toString());
             grid.performItemClick(item, i, i);
-            int n = i;
             waitUntil("screen " + i, () -> shadowOf(home).peekNextStartedActivity() != null);
             Intent started = shadowOf(home).getNextStartedActivity();
-            assertEquals(screens[n].getName(), started.getComponent().getClassName());
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }
         // WeChat is bound: sharing creates the user's share code and my info shows WeChat as bound.
         home.findViewById(R.id.mine_tuijianLayout).performClick();
