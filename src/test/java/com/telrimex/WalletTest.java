@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.mobileframe.widegt.pulltorefresh.DataSwipeAdapter;
 import com.mobileframe.widegt.pulltorefresh.PullToRefreshBase;
 import com.mobileframe.widegt.pulltorefresh.PullToRefreshSwipeListView;
+import com.telrimex.activity.WebActivity;
 import com.telrimex.data.bean.BuDetailBean;
 import com.telrimex.home.HomeActivity;
 import com.telrimex.mine.BuMoneyActivity;
@@ -83,6 +84,8 @@ public class WalletTest extends AppTest {
         waitUntil("balance", () -> "52".equals(text(wallet, R.id.num_tv)));
         waitUntil("records", () -> !rows(wallet, 0).isEmpty());
         assertEquals("粉丝收益", rows(wallet, 0).get(0).typeName);
+        wallet.findViewById(R.id.exchange_tv).performClick();
+        assertEquals(WebActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
