@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.telrimex.constants.GlobalData;
@@ -30,6 +33,7 @@ import com.telrimex.mine.WriteCodeActivity;
 import com.telrimex.mine.WritePhoneActivity;
 import com.telrimex.wedigt.InputView;
 
+import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
 /** Base of the app's tests: a fresh stand-in server state and helpers to wait for its answers. */
@@ -50,6 +54,14 @@ public abstract class AppTest {
                 }
             }
         }
+        // Library state a new process starts without: FileProvider's cached roots (each test has
+        // other folders) and ButterKnife's click debounce, whose re-enabling post a test may drop.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
     }
 
     /** Runs the main looper until the condition holds (HTTP answers arrive on other threads). */

@@ -19,7 +19,6 @@ import android.widget.GridView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.mobileframe.widegt.BaseDialog;
 import com.mobileframe.widegt.ProgressTextBar;
@@ -29,7 +28,6 @@ import com.telrimex.home.HomeActivity;
 import com.telrimex.mine.SettingActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,10 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Settings (version, update check, privacy page), the update dialogs and the APK download. */
@@ -49,14 +45,6 @@ public class SettingsUpdateTest extends AppTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private final Application app = RuntimeEnvironment.getApplication();
     private ServiceController<DownloadService> service;
-
-    @Before
-    public void freshFileProvider() throws Exception {
-        // a new process starts with FileProvider's roots uncached; each test has other folders
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @After
     public void stopService() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -47,8 +46,6 @@ public class VipPayTest extends AppTest {
     @After
     public void unpaidAgain() {
         PayTask.responder = null;
-        // ButterKnife's debounced clicks (a static flag) come back on the next main-loop turn.
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -55,8 +54,6 @@ public class WalletTest extends AppTest {
     @After
     public void restoreTime() {
         TimeZone.setDefault(deviceZone);
-        // ButterKnife's debounced clicks (a static flag) come back on the next main-loop turn.
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
