@@ -13,7 +13,7 @@ import java.io.File;
 
 public class SystemUtils {
 
-    /** Authority of the FileProvider the manifest declares with @xml/base_file_paths. */
+    /** Authority of the FileProvider the manifest declares with @xml/file_paths. */
     public static String fileProviderAuthority(Context context) {
         return context.getPackageName() + ".fileprovider";
     }
