@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -28,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import com.telrimex.constants.GlobalData;
 import com.telrimex.constants.YApplication;
 import com.telrimex.data.DataManager;
+import com.telrimex.home.HomeActivity;
 import com.telrimex.mine.LoginCheck;
 import com.telrimex.mine.WriteCodeActivity;
 import com.telrimex.mine.WritePhoneActivity;
@@ -40,6 +43,7 @@ import stubserver.StubServer;
 @RunWith(AppTestRunner.class)
 public abstract class AppTest {
     protected final StubServer server = StubServer.shared();
+    private HomeActivity mineHome;
 
     @Before
     public void freshStart() throws Exception {
@@ -121,6 +125,29 @@ public abstract class AppTest {
         ((InputView) codeScreen.findViewById(R.id.inputView)).setText(server.store.lastSmsCode(phone));
         waitUntil("login", LoginCheck::isLogin);
         settle();
+    }
+
+    /** The home page with its Mine tab tapped, as a logged-in user opens it; opened once per test. */
+    protected HomeActivity mineTab() {
+        if (mineHome == null) {
+            HomeActivity home = start(HomeActivity.class, null);
+            settle();
+            ((TabHost) home.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(2).performClick();
+            waitUntil("mine page", () -> home.findViewById(R.id.mine_gridView) != null);
+            settle();
+            mineHome = home;
+        }
+        return mineHome;
+    }
+
+    /** Taps an item of the Mine tab's grid and opens the screen that it starts. */
+    protected <T extends Activity> T openFromMine(int position, Class<T> type) {
+        HomeActivity home = mineTab();
+        shadowOf(home).clearNextStartedActivities();
+        GridView grid = home.findViewById(R.id.mine_gridView);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        waitUntil(type.getSimpleName(), () -> shadowOf(home).peekNextStartedActivity() != null);
+        return next(home, type);
     }
 
     /** Texts of the shown TextViews under the view, in order. */

@@ -15,8 +15,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.GridView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 
@@ -55,14 +53,7 @@ public class SettingsUpdateTest extends AppTest {
     /** Settings as a user opens it: logged in, the Mine tab, then the grid's settings item. */
     private SettingActivity openSettings() {
         login("13800000001");
-        HomeActivity home = start(HomeActivity.class, null);
-        settle();
-        ((TabHost) home.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(2).performClick();
-        waitUntil("mine page", () -> home.findViewById(R.id.mine_gridView) != null);
-        settle();
-        GridView grid = home.findViewById(R.id.mine_gridView);
-        grid.performItemClick(null, 6, 6);
-        SettingActivity settings = next(home, SettingActivity.class);
+        SettingActivity settings = openFromMine(6, SettingActivity.class);
         settle();
         return settings;
     }

@@ -11,13 +11,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.telrimex.home.HomeActivity;
 import com.telrimex.mine.PayActivity;
 import com.telrimex.mine.VipActivity;
 import com.telrimex.mine.adapter.VipItemBean;
@@ -145,15 +143,7 @@ public class VipPayTest extends AppTest {
     }
 
     private VipActivity openVip() {
-        HomeActivity home = start(HomeActivity.class, null);
-        TabHost tabHost = home.findViewById(android.R.id.tabhost);
-        tabHost.getTabWidget().getChildAt(2).performClick();
-        waitUntil("mine page", () -> home.findViewById(R.id.mine_gridView) != null);
-        settle();
-        shadowOf(home).clearNextStartedActivities();
-        GridView grid = home.findViewById(R.id.mine_gridView);
-        grid.performItemClick(null, 5, 5);
-        VipActivity vip = next(home, VipActivity.class);
+        VipActivity vip = openFromMine(5, VipActivity.class);
         waitUntil("vip detail", () -> "99".equals(text(vip, R.id.price_tv)));
         return vip;
     }

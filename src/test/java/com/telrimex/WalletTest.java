@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.NumberPicker;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +18,6 @@ import com.mobileframe.widegt.pulltorefresh.PullToRefreshBase;
 import com.mobileframe.widegt.pulltorefresh.PullToRefreshSwipeListView;
 import com.telrimex.activity.WebActivity;
 import com.telrimex.data.bean.BuDetailBean;
-import com.telrimex.home.HomeActivity;
 import com.telrimex.mine.BuMoneyActivity;
 import com.telrimex.mine.MyFansActivity;
 
@@ -42,7 +39,6 @@ import stubserver.Store;
 public class WalletTest extends AppTest {
     private static final String PHONE = "13800000001";
     private TimeZone deviceZone;
-    private HomeActivity home;
 
     /** The phone keeps the server's time zone, so "today" is the same day on both. */
     @Before
@@ -154,20 +150,6 @@ public class WalletTest extends AppTest {
         assertEquals(today.minusDays(2).format(dots), text(wallet, R.id.end_time_tv));
     }
 
-    /** Opens a Mine grid entry as the user does: the Mine tab of the home page, then the grid item. */
-    private <T extends Activity> T openFromMine(int position, Class<T> type) {
-        if (home == null) {
-            home = start(HomeActivity.class, null);
-            TabHost tabHost = home.findViewById(android.R.id.tabhost);
-            tabHost.getTabWidget().getChildAt(2).performClick();
-            waitUntil("mine page", () -> home.findViewById(R.id.mine_gridView) != null);
-            settle();
-        }
-        shadowOf(home).clearNextStartedActivities();
-        GridView grid = home.findViewById(R.id.mine_gridView);
-        grid.performItemClick(null, position, position);
-        return next(home, type);
-    }
 
     /** The records loaded in the wallet tab of the given mode. */
     private static List<BuDetailBean> rows(BuMoneyActivity wallet, int mode) {

@@ -139,11 +139,8 @@ public class WorkClockTest extends AppTest {
     /** Logs in, opens Mine from the tab bar and taps the punch entry of its grid. */
     private WorkClockActivity openClock(String phone) {
         login(phone);
-        HomeActivity home = start(HomeActivity.class, null);
-        settle();
+        HomeActivity home = mineTab();
         shadowOf(home).clearNextStartedActivities();
-        ((android.widget.TabHost) home.findViewById(android.R.id.tabhost)).getTabWidget().getChildAt(2).performClick();
-        waitUntil("mine page", () -> home.findViewById(R.id.mine_dakaLayout) != null);
         home.findViewById(R.id.mine_dakaLayout).performClick();
         WorkClockActivity clock = next(home, WorkClockActivity.class);
         waitUntil("today's punch state", () -> clock.getMBean() != null);

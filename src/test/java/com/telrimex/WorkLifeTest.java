@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -162,15 +161,7 @@ public class WorkLifeTest extends AppTest {
     @Test
     public void serviceCentreShowsTheParkOrTheEmptyView() {
         login("13800000001");
-        HomeActivity home = start(HomeActivity.class, null);
-        settle();
-        TabHost tabs = home.findViewById(android.R.id.tabhost);
-        tabs.getTabWidget().getChildAt(2).performClick();
-        settle();
-        GridView grid = home.findViewById(R.id.mine_gridView);
-        grid.performItemClick(grid.getChildAt(1), 1, 1);
-        waitUntil("service centre", () -> shadowOf(home).peekNextStartedActivity() != null);
-        ServiceCenterActivity centre = next(home, ServiceCenterActivity.class);
+        ServiceCenterActivity centre = openFromMine(1, ServiceCenterActivity.class);
         settle();
         List<String> shown = texts(centre.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("东莞长安服务中心") && shown.contains("手机：13900000001"));
@@ -183,9 +174,7 @@ public class WorkLifeTest extends AppTest {
         synchronized (server.store) {
             server.store.logs.removeIf(l -> l.userId.equals("1001"));
         }
-        grid.performItemClick(grid.getChildAt(1), 1, 1);
-        waitUntil("empty centre", () -> shadowOf(home).peekNextStartedActivity() != null);
-        ServiceCenterActivity empty = next(home, ServiceCenterActivity.class);
+        ServiceCenterActivity empty = openFromMine(1, ServiceCenterActivity.class);
         assertTrue(texts(empty.getWindow().getDecorView()).contains("暂无记录，快去报名工作吧"));
     }
 
