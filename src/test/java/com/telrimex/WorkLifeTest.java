@@ -142,8 +142,10 @@ public class WorkLifeTest extends AppTest {
         waitUntil("rejected", () -> texts(feedback.findViewById(R.id.outcome_tv)).contains("核实在职中、离职申请被驳回"));
 
         MyJobActivity again = start(MyJobActivity.class, null);
+        // the job card's fragment comes with the work log's answer
+        waitUntil("countdown", () -> again.findViewById(R.id.time_tv) != null
+                && again.findViewById(R.id.time_tv).getVisibility() == View.VISIBLE);
         TextView time = again.findViewById(R.id.time_tv);
-        waitUntil("countdown", () -> time.getVisibility() == View.VISIBLE);
         assertFalse(again.findViewById(R.id.status_tv).isEnabled());
         assertTrue(time.getText().toString(), time.getText().toString().startsWith("00:00:0"));
         idleFor(6000);
