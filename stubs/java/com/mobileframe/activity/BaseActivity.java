@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.mobileframe.R;
-import com.mobileframe.common.ActivityStackManager;
 import com.mobileframe.widegt.LoadingProgressDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -43,7 +42,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        ActivityStackManager.getInstance().addActivity(this);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         if (supportFullScreen()) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -201,7 +199,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             mUnbinder.unbind();
             mUnbinder = null;
         }
-        ActivityStackManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 }

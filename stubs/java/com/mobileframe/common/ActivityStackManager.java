@@ -22,9 +22,7 @@ public class ActivityStackManager {
     }
 
     public synchronized void addActivity(Activity activity) {
-        if (activity != null && !mActivities.contains(activity)) {
-            mActivities.add(activity);
-        }
+        mActivities.add(activity);
     }
 
     public synchronized void removeActivity(Activity activity) {

@@ -93,8 +93,7 @@ public class RequestManager {
                 mMainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        Context res = context != null ? context : HttpConfigure.getAppContext();
-                        String msg = res == null ? null : res.getString(t instanceof IOException
+                        String msg = string(context, t instanceof IOException
                                 ? R.string.base_failure_net_toast : R.string.base_failure_request);
                         fail(context, loadType, call, listener, CODE_NO_RESPONSE, msg);
                         complete(context, loadType, listener);
@@ -134,8 +133,7 @@ public class RequestManager {
                 msg = error.msg;
             }
             if (TextUtils.isEmpty(msg)) {
-                Context res = context != null ? context : HttpConfigure.getAppContext();
-                msg = res == null ? null : res.getString(R.string.base_get_data_error);
+                msg = string(context, R.string.base_get_data_error);
             }
             fail(context, loadType, call, listener, code, msg);
         }
@@ -149,7 +147,7 @@ public class RequestManager {
         if (!consumed) {
             BaseApplication app = app();
             boolean intercepted = app != null && app.failedShowToast(context, code, msg);
-            Context toastContext = context != null ? context : HttpConfigure.getAppContext();
+            Context toastContext = orApp(context);
             if (!intercepted && toast && toastContext != null && !TextUtils.isEmpty(msg)) {
                 ToastUtils.showToast(toastContext, msg);
             }
@@ -195,6 +193,16 @@ public class RequestManager {
             return (BaseActivity) context;
         }
         return null;
+    }
+
+    /** The caller's context, or the application's when the caller passed none. */
+    private static Context orApp(Context context) {
+        return context != null ? context : HttpConfigure.getAppContext();
+    }
+
+    private static String string(Context context, int resId) {
+        Context res = orApp(context);
+        return res == null ? null : res.getString(resId);
     }
 
     private static BaseApplication app() {
