@@ -33,6 +33,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.Store;
+
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -112,8 +114,9 @@ public class SettingsUpdateTest extends AppTest {
 
     @Test
     public void newerVersionDownloadsFromSettingsAndInstalls() {
+        Store.Version version;
         synchronized (server.store) {
-            server.store.addVersion(2, "1.1.0", false, 300_000);
+            version = server.store.addVersion(2, "1.1.0", false, 300_000);
         }
         shadowOf(app).grantPermissions(STORAGE);
         SettingActivity settings = openSettings();
@@ -122,10 +125,24 @@ public class SettingsUpdateTest extends AppTest {
         TextView progress = settings.findViewById(R.id.progress_tv);
         assertEquals("发现新版本", progress.getText().toString());
 
+        // the file cannot be fetched: the row offers a retry
+        String link = version.link;
+        synchronized (server.store) {
+            version.link = "/apk/missing.apk";
+        }
         settings.findViewById(R.id.check_update_rl).performClick();
         BaseDialog dialog = (BaseDialog) updatePrompt();
         assertTrue(texts(dialog.getWindow().getDecorView()).toString().contains("版本号：1.1.0"));
         dialog.getBtn2().performClick();
+        runDownload("download failed", () -> "下载失败,点击重试".equals(progress.getText().toString()));
+        assertTrue(settings.findViewById(R.id.check_update_rl).isEnabled());
+        service.destroy();
+        synchronized (server.store) {
+            version.link = link;
+        }
+
+        settings.findViewById(R.id.check_update_rl).performClick();
+        ((BaseDialog) updatePrompt()).getBtn2().performClick();
         settle();
         assertEquals(app.getString(R.string.resource_connection), progress.getText().toString());
         assertFalse(settings.findViewById(R.id.check_update_rl).isEnabled());

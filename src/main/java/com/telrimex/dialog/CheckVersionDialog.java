@@ -218,6 +218,7 @@ public class CheckVersionDialog {
                             updateProgress.progress = -2;
                             EventBus.getDefault().post(updateProgress);
                         }
+                        mHandler = null;
                     }
                 });
             }
