@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -178,11 +179,7 @@ public class DetailsTest extends AppTest {
         addressRow.performClick();
         assertEquals("请安装导航应用！", ShadowToast.getTextOfLatestToast());
 
-        PackageInfo amap = new PackageInfo();
-        amap.packageName = "com.autonavi.minimap";
-        amap.applicationInfo = new ApplicationInfo();
-        amap.applicationInfo.packageName = amap.packageName;
-        shadowOf(details.getPackageManager()).installPackage(amap);
+        install(details, "com.autonavi.minimap");
         addressRow.performClick();
         ViewGroup apps = ShadowDialog.getLatestDialog().findViewById(R.id.map_ll);
         TextView first = (TextView) apps.getChildAt(0);
@@ -196,5 +193,26 @@ public class DetailsTest extends AppTest {
         assertEquals(gps.lat - 0.006, Double.parseDouble(uri.getQueryParameter("dlat")), 0.001);
         assertEquals(gps.lng - 0.0065, Double.parseDouble(uri.getQueryParameter("dlon")), 0.001);
         assertEquals(server.store.work(1).workAddress.address, uri.getQueryParameter("dname"));
+
+        // Google Maps gets the same GCJ-02 point
+        install(details, "com.google.android.apps.maps");
+        addressRow.performClick();
+        apps = ShadowDialog.getLatestDialog().findViewById(R.id.map_ll);
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            TextView app = (TextView) apps.getChildAt(i);
+            if ("google地图".equals(app.getText().toString())) app.performClick();
+        }
+        intent = shadowOf(details).getNextStartedActivity();
+        assertEquals("com.google.android.apps.maps", intent.getPackage());
+        String point = uri.getQueryParameter("dlat") + "," + uri.getQueryParameter("dlon");
+        assertEquals("geo:" + point + "?q=" + point, intent.getDataString());
+    }
+
+    private static void install(Context context, String packageName) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(app);
     }
 }

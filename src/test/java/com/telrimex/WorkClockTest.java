@@ -34,9 +34,13 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 
+import stubserver.Store;
+
 /** Punching in at work (Mine grid → WorkClockActivity) with fixes fed through Robolectric's LocationManager. */
 public class WorkClockTest extends AppTest {
-    private static final double WORK_LAT = 22.8190, WORK_LNG = 113.8050;
+    private static final double WORK_LAT = 22.8190, WORK_LNG = 113.8050;  // bd09ll, as the server keeps it
+    // The workplace as a device's WGS-84 fix gives it: about 1.2 km west-south-west of the bd09ll numbers.
+    private static final double GPS_LAT = 22.815984, GPS_LNG = 113.793340;
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -44,7 +48,7 @@ public class WorkClockTest extends AppTest {
 
     @Test
     public void punchInRange() {
-        locateAt(WORK_LAT + 0.002, WORK_LNG, "长安镇乌沙工业区1号");
+        locateAt(GPS_LAT + 0.002, GPS_LNG, "长安镇乌沙工业区1号");
         WorkClockActivity clock = openClock("13800000001");
         assertEquals("长安镇乌沙工业区1号", text(clock, R.id.workClock_addressTv));
         assertEquals("已在打卡范围内", text(clock, R.id.workClock_tipTv));
@@ -58,13 +62,18 @@ public class WorkClockTest extends AppTest {
         assertEquals("+2 BU", ShadowToast.getTextOfLatestToast());
         assertEquals("已打卡", text(clock, R.id.workClock_dakaTv));
         assertFalse(button.isEnabled());
-        assertEquals("长安镇乌沙工业区1号", server.store.punches.get(5).address);
+        Store.Punch punch = server.store.punches.get(5);
+        assertEquals("长安镇乌沙工业区1号", punch.address);
+        // the fix went out converted to bd09ll, 220 m north of the workplace
+        assertEquals("bd09ll", punch.gps.type);
+        assertEquals(WORK_LAT + 0.002, punch.gps.lat, 0.00002);
+        assertEquals(WORK_LNG, punch.gps.lng, 0.00002);
     }
 
     @Test
     public void punchOutOfRangeRefused() {
-        // 3 km away: the app keeps the button off.
-        locateAt(WORK_LAT + 0.027, WORK_LNG, "长安镇街口");
+        // 2 km away: the app keeps the button off.
+        locateAt(GPS_LAT + 0.018, GPS_LNG, "长安镇街口");
         WorkClockActivity clock = openClock("13800000001");
         assertEquals("当前未在打卡范围内", text(clock, R.id.workClock_tipTv));
         assertFalse(clock.findViewById(R.id.workClock_dakaLayout).isEnabled());
@@ -73,7 +82,7 @@ public class WorkClockTest extends AppTest {
         synchronized (server.store) {
             server.store.punchRangeM = 300;
         }
-        feed(WORK_LAT + 0.0045, WORK_LNG);
+        feed(GPS_LAT + 0.0045, GPS_LNG);
         waitUntil("in app range", () -> clock.findViewById(R.id.workClock_dakaLayout).isEnabled());
         clock.findViewById(R.id.workClock_dakaLayout).performClick();
         waitUntil("refusal", () -> "不在打卡范围内".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -83,7 +92,7 @@ public class WorkClockTest extends AppTest {
 
     @Test
     public void calendarAfterPunch() {
-        locateAt(WORK_LAT, WORK_LNG, "乌沙工业区");
+        locateAt(GPS_LAT, GPS_LNG, "乌沙工业区");
         WorkClockActivity clock = openClock("13800000001");
         GridView grid = clock.findViewById(R.id.workClock_rView);
         Calendar now = Calendar.getInstance();
@@ -120,7 +129,7 @@ public class WorkClockTest extends AppTest {
         assertFalse(clock.findViewById(R.id.workClock_dakaLayout).isEnabled());
 
         // Granted later in the settings: a tap on the failed text locates again.
-        locateAt(WORK_LAT, WORK_LNG, "乌沙工业区");
+        locateAt(GPS_LAT, GPS_LNG, "乌沙工业区");
         clock.findViewById(R.id.workClock_addressTv).performClick();
         waitUntil("located", () -> "乌沙工业区".equals(text(clock, R.id.workClock_addressTv)));
         assertTrue(clock.findViewById(R.id.workClock_dakaLayout).isEnabled());
@@ -128,7 +137,7 @@ public class WorkClockTest extends AppTest {
 
     @Test
     public void notEmployedIsSentToFindWork() {
-        locateAt(WORK_LAT, WORK_LNG, "乌沙工业区");
+        locateAt(GPS_LAT, GPS_LNG, "乌沙工业区");
         WorkClockActivity clock = openClock("13800000002");
         assertEquals(View.VISIBLE, clock.findViewById(R.id.finding_job_ll).getVisibility());
         assertEquals("您没有工作，快去找工作吧!", text(clock, R.id.not_tv));

@@ -51,7 +51,7 @@ public class BDLocation {
         this.longitude = longitude;
     }
 
-    /** The datum of latitude/longitude; this stand-in passes on the platform's "wgs84" unconverted. */
+    /** The datum of latitude/longitude: the option's coorType, or the platform's "wgs84" when none was asked. */
     public String getCoorType() {
         return coorType;
     }

@@ -1,7 +1,8 @@
 // Stand-in for the unserved Baidu Location SDK (not the real library): takes fixes from Android's
 // LocationManager (last known and live updates of the gps and network providers), looks addresses up
 // through android.location.Geocoder and hands each result to the listeners on the main thread.
-// Coordinates stay as the platform gives them (coorType "wgs84"); no datum conversion is made.
+// With coorType "bd09ll" asked, each WGS-84 fix is converted to GCJ-02 and then to BD-09 with the
+// published formulas; with no type asked it stays as the platform gives it ("wgs84").
 package com.baidu.location;
 
 import android.Manifest;
@@ -183,9 +184,50 @@ public class LocationClient {
         result.setLongitude(location.getLongitude());
         result.setCoorType("wgs84");
         if (mOption.isNeedAddress) {
+            // the platform's Geocoder takes WGS-84
             fillAddress(result);
         }
+        if ("bd09ll".equals(mOption.coorType)) {
+            double[] gcj = wgsToGcj(location.getLatitude(), location.getLongitude());
+            double[] bd = gcjToBd(gcj[0], gcj[1]);
+            result.setLatitude(bd[0]);
+            result.setLongitude(bd[1]);
+            result.setCoorType(mOption.coorType);
+        }
         deliver(result);
+    }
+
+    private static final double GCJ_A = 6378245.0;
+    private static final double GCJ_EE = 0.00669342162296594323;
+
+    /** WGS-84 to GCJ-02 {lat, lng}; outside China the point is not shifted. */
+    static double[] wgsToGcj(double lat, double lng) {
+        if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
+            return new double[]{lat, lng};
+        }
+        double x = lng - 105.0, y = lat - 35.0;
+        double dLat = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x))
+                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
+                + (20.0 * Math.sin(y * Math.PI) + 40.0 * Math.sin(y / 3.0 * Math.PI)) * 2.0 / 3.0
+                + (160.0 * Math.sin(y / 12.0 * Math.PI) + 320.0 * Math.sin(y * Math.PI / 30.0)) * 2.0 / 3.0;
+        double dLng = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x))
+                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
+                + (20.0 * Math.sin(x * Math.PI) + 40.0 * Math.sin(x / 3.0 * Math.PI)) * 2.0 / 3.0
+                + (150.0 * Math.sin(x / 12.0 * Math.PI) + 300.0 * Math.sin(x / 30.0 * Math.PI)) * 2.0 / 3.0;
+        double radLat = lat / 180.0 * Math.PI;
+        double magic = 1 - GCJ_EE * Math.sin(radLat) * Math.sin(radLat);
+        double sqrtMagic = Math.sqrt(magic);
+        dLat = (dLat * 180.0) / ((GCJ_A * (1 - GCJ_EE)) / (magic * sqrtMagic) * Math.PI);
+        dLng = (dLng * 180.0) / (GCJ_A / sqrtMagic * Math.cos(radLat) * Math.PI);
+        return new double[]{lat + dLat, lng + dLng};
+    }
+
+    /** GCJ-02 to BD-09 {lat, lng}. */
+    static double[] gcjToBd(double lat, double lng) {
+        double xPi = Math.PI * 3000.0 / 180.0;
+        double z = Math.sqrt(lng * lng + lat * lat) + 0.00002 * Math.sin(lat * xPi);
+        double theta = Math.atan2(lat, lng) + 0.000003 * Math.cos(lng * xPi);
+        return new double[]{z * Math.sin(theta) + 0.006, z * Math.cos(theta) + 0.0065};
     }
 
     /**

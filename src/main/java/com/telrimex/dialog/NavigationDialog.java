@@ -82,7 +82,7 @@ public class NavigationDialog {
                     LngLatBean lngLatBean = bd_decrypt(addressBean.gps.lat, addressBean.gps.lng);
                     MapUtil.openTencentMap(context, 0, 0, "", lngLatBean.lantitude, lngLatBean.longitude, addressBean.address);
                 } else if (TextUtils.equals(str, PACKAGE_NAME_GOOGLE_NAME)) {
-                    LngLatBean lngLatBean = bd_encrypt(addressBean.gps.lat, addressBean.gps.lng);
+                    LngLatBean lngLatBean = bd_decrypt(addressBean.gps.lat, addressBean.gps.lng);
                     MapUtil.openGoogleMap(context, PACKAGE_NAME_GOOGLE, lngLatBean.lantitude + "", lngLatBean.longitude + "");
                 } else if (TextUtils.equals(str, PACKAGE_NAME_GOOGLE_EARTH_NAME)) {
                     LngLatBean lngLatBean = bd_encrypt(addressBean.gps.lat, addressBean.gps.lng);

@@ -38,6 +38,7 @@ public class AMapUtil {
         LocationClient client = new LocationClient(context.getApplicationContext());
         LocationClientOption option = new LocationClientOption();
         option.setIsNeedAddress(true);
+        option.setCoorType("bd09ll");
         option.setScanSpan(scanSpan);
         client.setLocOption(option);
         client.registerLocationListener(listener);
