@@ -33,7 +33,9 @@ import com.telrimex.mine.MyJobActivity;
 import com.telrimex.mine.ServiceCenterActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,7 +143,8 @@ public class WorkLifeTest extends AppTest {
         LeaveFeedbackActivity feedback = next(notices, LeaveFeedbackActivity.class);
         waitUntil("rejected", () -> texts(feedback.findViewById(R.id.outcome_tv)).contains("核实在职中、离职申请被驳回"));
 
-        MyJobActivity again = start(MyJobActivity.class, null);
+        ActivityController<MyJobActivity> shown = Robolectric.buildActivity(MyJobActivity.class).setup();
+        MyJobActivity again = shown.get();
         // the job card's fragment comes with the work log's answer
         waitUntil("countdown", () -> again.findViewById(R.id.time_tv) != null
                 && again.findViewById(R.id.time_tv).getVisibility() == View.VISIBLE);
@@ -153,11 +156,19 @@ public class WorkLifeTest extends AppTest {
         assertEquals(View.GONE, time.getVisibility());
 
         // The work history lists both logs, the open one first.
+        List<String> tags = texts(again.findViewById(R.id.tag_work_ll));
+        assertFalse(tags.isEmpty());
         again.findViewById(R.id.work_experience).performClick();
+        shown.pause().stop();
         MyExperienceActivity history = next(again, MyExperienceActivity.class);
         ListView logs = listOf(history, 2);
         List<String> first = texts(logs.getAdapter().getView(0, null, logs));
         assertTrue(first.toString(), first.stream().anyMatch(s -> s.contains("至今")));
+
+        // Back on My job the tags are shown once.
+        shown.restart().resume();
+        settle();
+        assertEquals(tags, texts(again.findViewById(R.id.tag_work_ll)));
     }
 
     @Test

@@ -112,7 +112,7 @@ public class OnTheJobFragment extends BaseFragment {
             mJobNameTv.setText(bean.workName); //岗位名称
             // An empty or null tag list hides the tag layout instead of showing an empty one.
             if (bean.workTags != null && bean.workTags.size() != 0) {
-                mTagAdapter.addList(bean.workTags); //标签
+                mTagAdapter.setList(bean.workTags); //标签
                 mTagAdapter.notifyDataSetChanged(); //更新
             } else {
                 mTagWorkLl.setVisibility(View.GONE);
