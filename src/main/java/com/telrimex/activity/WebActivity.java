@@ -1,5 +1,3 @@
-// Written anew from its callers (the class was absent from the first commit): shows a web page
-// under the app's title bar.
 package com.telrimex.activity;
 
 import android.app.Activity;
@@ -17,6 +15,7 @@ import android.widget.ProgressBar;
 import com.telrimex.R;
 import com.telrimex.base.YBaseActivity;
 
+/** Shows a web page under the app's title bar. */
 public class WebActivity extends YBaseActivity {
     private static final String EXTRA_TITLE = "title";
     private static final String EXTRA_URL = "url";

@@ -1,5 +1,3 @@
-// Written anew from its callers (the class was absent from the first commit): the app's
-// RequestOptions type that the committed GlideRequests wraps options in.
 package com.telrimex.net;
 
 import androidx.annotation.NonNull;
@@ -7,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
+/** The app's RequestOptions type that GlideRequests wraps options in. */
 public final class GlideOptions extends RequestOptions {
 
     @Override

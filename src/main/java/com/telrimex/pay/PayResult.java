@@ -1,11 +1,10 @@
-// Written anew from its callers (the class was absent from the first commit): reads the map that
-// the Alipay PayTask returns.
 package com.telrimex.pay;
 
 import android.text.TextUtils;
 
 import java.util.Map;
 
+/** Reads the map that the Alipay PayTask returns. */
 public class PayResult {
     private String resultStatus;
     private String result;

@@ -1,5 +1,3 @@
-// Written anew from its callers (the class was absent from the first commit): starts location
-// clients on the Baidu location API.
 package com.telrimex.util;
 
 import android.content.Context;
@@ -9,6 +7,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
+/** Starts location clients on the Baidu location API. */
 public class AMapUtil {
     /** Milliseconds between fixes of a continuous client. */
     private static final int SCAN_SPAN_MS = 5000;

@@ -1,5 +1,3 @@
-// Written anew from its callers (the class was absent from the first commit): opens an installed
-// map app at a destination through that app's URI scheme.
 package com.telrimex.util;
 
 import android.app.Activity;
@@ -11,6 +9,7 @@ import android.net.Uri;
 
 import com.mobileframe.tools.ToastUtils;
 
+/** Opens an installed map app at a destination through that app's URI scheme. */
 public class MapUtil {
     private static final String PACKAGE_BAIDU = "com.baidu.BaiduMap";
     private static final String PACKAGE_GAODE = "com.autonavi.minimap";
