@@ -201,17 +201,16 @@ public class LocationClient {
     private static final double GCJ_EE = 0.00669342162296594323;
 
     /** WGS-84 to GCJ-02 {lat, lng}; outside China the point is not shifted. */
-    static double[] wgsToGcj(double lat, double lng) {
+    private static double[] wgsToGcj(double lat, double lng) {
         if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
             return new double[]{lat, lng};
         }
         double x = lng - 105.0, y = lat - 35.0;
-        double dLat = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x))
-                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
+        double shared = (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0;
+        double dLat = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x)) + shared
                 + (20.0 * Math.sin(y * Math.PI) + 40.0 * Math.sin(y / 3.0 * Math.PI)) * 2.0 / 3.0
                 + (160.0 * Math.sin(y / 12.0 * Math.PI) + 320.0 * Math.sin(y * Math.PI / 30.0)) * 2.0 / 3.0;
-        double dLng = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x))
-                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
+        double dLng = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x)) + shared
                 + (20.0 * Math.sin(x * Math.PI) + 40.0 * Math.sin(x / 3.0 * Math.PI)) * 2.0 / 3.0
                 + (150.0 * Math.sin(x / 12.0 * Math.PI) + 300.0 * Math.sin(x / 30.0 * Math.PI)) * 2.0 / 3.0;
         double radLat = lat / 180.0 * Math.PI;
@@ -223,7 +222,7 @@ public class LocationClient {
     }
 
     /** GCJ-02 to BD-09 {lat, lng}. */
-    static double[] gcjToBd(double lat, double lng) {
+    private static double[] gcjToBd(double lat, double lng) {
         double xPi = Math.PI * 3000.0 / 180.0;
         double z = Math.sqrt(lng * lng + lat * lat) + 0.00002 * Math.sin(lat * xPi);
         double theta = Math.atan2(lat, lng) + 0.000003 * Math.cos(lng * xPi);
