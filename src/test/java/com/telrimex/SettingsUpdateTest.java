@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -176,6 +178,15 @@ public class SettingsUpdateTest extends AppTest {
         assertTrue(dialog.isShowing());
 
         ProgressTextBar bar = dialog.findViewById(R.id.progress_bar);
+        // offline the tap is refused and the bar stays tappable
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        bar.performClick();
+        assertEquals("网络不可用,请检查网络", ShadowToast.getTextOfLatestToast());
+        assertTrue(bar.isEnabled());
+        shadowOf(network).setActiveNetworkInfo(online);
+
         bar.performClick();
         assertFalse(bar.isEnabled());
         runDownload("download finished", () -> bar.getProgress() == 100 && bar.isEnabled());

@@ -173,11 +173,16 @@ public class WorkLifeTest extends AppTest {
 
     @Test
     public void serviceCentreShowsTheParkOrTheEmptyView() {
+        // an introduction of four one-word lines is cut to its link
+        synchronized (server.store) {
+            server.store.parks.forEach(p -> p.introduce = "一\n二\n三\n四");
+        }
         login("13800000001");
         ServiceCenterActivity centre = openFromMine(1, ServiceCenterActivity.class);
         settle();
         List<String> shown = texts(centre.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("东莞长安服务中心") && shown.contains("手机：13900000001"));
+        assertEquals("......查看全文", ((TextView) centre.findViewById(R.id.introduction_tv)).getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         centre.findViewById(R.id.content_tv_02).performClick();

@@ -32,6 +32,7 @@ public class SplashActivity extends YBaseActivity {
     private SharedPreferencesHelper mHelper;
     private boolean mFirstLaunch;
     private boolean mIsNextPage;
+    private final Handler mHandler = new Handler();
     private final String KEY_FIRST_LAUNCH = "first_launch";
     private final String KEY_SAVE_LOCAL_CITY = "save_local_city";
 
@@ -83,7 +84,7 @@ public class SplashActivity extends YBaseActivity {
 
         // Set before posting so any later call returns at the guard above.
         mIsNextPage = true;
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(mContext, HomeActivity.class));
@@ -137,6 +138,8 @@ public class SplashActivity extends YBaseActivity {
     protected void onDestroy() {
         // Release the window background drawable
         getWindow().getDecorView().setBackground(null);
+        // A splash closed within the 3 seconds opens no home page.
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -75,6 +75,8 @@ public class DownloadService extends Service {
         downloadFile(null, filePath, file, new DownloadCallback() {
             @Override
             public void onProgress(long total, long len) {
+                // Without a length no share is known; the finish still reports 100.
+                if (total <= 0) return;
                 int progress = (int) (((len * 1.0f) / total) * 100);
                 if (progress > mProgress) {
                     if (downloadListener != null) {
@@ -133,6 +135,7 @@ public class DownloadService extends Service {
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (response.code() != 200) {
+                    response.close();
                     onFailure(call, null);
                     return;
                 }

@@ -96,7 +96,7 @@ public class HomeApi {
 				YApplication.mLocation.getLongitude());
 		Call<ResultBean<List<CityBean>>> call = getService()
 				.getLocCity(param);
-		RequestManager.getInstance().enqueueRequest(context, call, listener);
+		RequestManager.getInstance().enqueueRequest(context, loadType, call, listener);
 	}
 
 	public static void getEnterprise(Context context, String province,

@@ -136,12 +136,14 @@ public class CheckVersionDialog {
     private static void download(final Context context, String url, long size, final ProgressTextBar progressBar) {
         if (!NetUtils.isNetworkAvailable(context)) {
             ToastUtils.showToast(context, "网络不可用,请检查网络");
+            if (progressBar != null) progressBar.setEnabled(true);
             return;
         }
         File file = new File(FileUtil.getDiskDir(context, "APK"), url.hashCode() + ".apk");
         if (file.exists() && file.isFile()) {
             if (file.length() == size) {
                 SystemUtils.installApk(context, file);
+                if (progressBar != null) progressBar.setEnabled(true);
                 return;
             }
         }

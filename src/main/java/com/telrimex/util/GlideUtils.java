@@ -37,7 +37,7 @@ public class GlideUtils {
         // first.
         RequestOptions options=RequestOptions.bitmapTransform(new RoundedCorners( DensityUtil.dip2px(context, 5)));
         if (error>0){
-            options.override(error);
+            options.error(error);
         }
 
         Glide.with(context).load(url).apply(options).into(imageView);
@@ -72,6 +72,6 @@ public class GlideUtils {
     }
 
     public static void loadCircleCompanyLogo(Context context, String url, ImageView imageView,int placeholderResId) {
-        loadCircle(context, url, imageView, R.drawable.ic_default_logo);
+        loadCircle(context, url, imageView, placeholderResId);
     }
 }

@@ -153,7 +153,7 @@ public class NotificationHelper {
     private static RemoteViews buildSimpleRemoteViews(Context context, String content) {
         RemoteViews RemoteViews = null;
         if (!TextUtils.isEmpty(content)) {
-            RemoteViews = new RemoteViews(context.getPackageName(), 0);
+            RemoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_simple);
             RemoteViews.setTextViewText(R.id.content, content);
         }
         return RemoteViews;

@@ -46,12 +46,12 @@ public class LineEndWatchBtnTextView extends TextView{
 			public void onGlobalLayout() {
 				// Runs once, after the layout that follows setText(text) below.
 				getViewTreeObserver().removeGlobalOnLayoutListener(this);
-				// Text shorter than maxLine lines is left as is, still limited to maxLine.
-				if(getLineCount() >= maxLine){
+				// Text of up to maxLine lines is left as is, still limited to maxLine.
+				if(getLineCount() > maxLine){
 					int lineEndIndex = getLayout().getLineEnd(maxLine - 1) - 3;
 					// E.g. line maxLine ending at 120 and a two-character button keep 120 - 3 - 2
-					// = 115 characters.
-					String newText = getText().subSequence(0, lineEndIndex - buttonText.length()) + "......";
+					// = 115 characters; lines ending too early for the button keep none.
+					String newText = getText().subSequence(0, Math.max(0, lineEndIndex - buttonText.length())) + "......";
 					
 					SpannableStringBuilder ssb =  new SpannableStringBuilder(newText);
 					SpannableString ss  = new SpannableString(buttonText);

@@ -54,12 +54,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         switch (type) {
             case RETURN_MSG_TYPE_LOGIN://登录的回调的处理
                 int errCode = baseResp.errCode;
-                // Denied and cancelled logins close silently, and nothing is posted.
+                // Denied, cancelled and failed logins close silently, and nothing is posted.
                 if (errCode == BaseResp.ErrCode.ERR_AUTH_DENIED || errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {//以下情况是被拒绝、取消
                     finish();
                 } else if (errCode == BaseResp.ErrCode.ERR_OK) {
                     // Subscribers receive the raw BaseResp, and only for a successful login.
                     EventBus.getDefault().post(baseResp);
+                    finish();
+                } else {
                     finish();
                 }
                 break;

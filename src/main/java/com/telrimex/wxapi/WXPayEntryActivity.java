@@ -78,8 +78,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     WXPayEntryActivity.this.finish();
                     break;
                 default:
+                    WXPayEntryActivity.this.finish();
                     break;
             }
+        } else {
+            finish();
         }
     }
 
