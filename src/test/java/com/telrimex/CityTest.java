@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.mobileframe.widegt.pulltorefresh.PullToRefreshScrollView;
 import com.telrimex.data.bean.CityBean;
 import com.telrimex.home.CityActivity;
 import com.telrimex.home.HomeActivity;
@@ -50,6 +51,11 @@ public class CityTest extends AppTest {
         assertEquals("440000", returnTo(home, city).code);
         waitUntil("jobs of 广东", () -> shows(jobs, "440000"));
         assertEquals("广东", ((TextView) home.findViewById(R.id.choose_loc_tv)).getText().toString());
+        // the first pull-up after the switch asks for page 2, which has no more jobs
+        PullToRefreshScrollView refresh = home.findViewById(R.id.refreshSv);
+        refresh.setLoadingMore();
+        waitUntil("page 2 of 广东", () -> "无更多数据".equals(ShadowToast.getTextOfLatestToast()) && !refresh.isRefreshing());
+        assertTrue(shows(jobs, "440000"));
 
         // from a search by pinyin, then by name
         CityActivity again = openCity(home);
@@ -57,7 +63,7 @@ public class CityTest extends AppTest {
         EditText box = again.findViewById(R.id.search_city).findViewById(R.id.search_et);
         ListView results = again.findViewById(R.id.result_lv);
         box.setText("S");
-        assertEquals(2, results.getAdapter().getCount());
+        assertEquals(3, results.getAdapter().getCount());
         box.setText("上海");
         assertEquals(1, results.getAdapter().getCount());
         settle();

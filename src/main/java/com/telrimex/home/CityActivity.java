@@ -266,8 +266,9 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
                 int size = mListGroup.size();
                 for (CityBean cityBean : response.body) {
                     // A city without pinyin is treated as "z".
-                    String pinyin = cityBean.pinyin == null ? "z" : cityBean.pinyin.toLowerCase();
-                    String strAscii = stringToAscii(pinyin);
+                    String pinyin = TextUtils.isEmpty(cityBean.pinyin) ? "z" : cityBean.pinyin.toLowerCase();
+                    // Grouped by the first letter, e.g. "beijing" by "b".
+                    String strAscii = stringToAscii(pinyin.substring(0, 1));
                     int ascii = NumberUtil.str2Integer(strAscii);
                     for (int i = 0; i < size; i++) {
                         CityGroupBean group = mListGroup.get(i);

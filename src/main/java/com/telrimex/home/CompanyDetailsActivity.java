@@ -80,6 +80,7 @@ public class CompanyDetailsActivity extends YBaseActivity {
                     int h = mPageViewPresenter.getHeight() - DensityUtil.dip2px(mContext, 106);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mCompanyMg.getLayoutParams();
                     layoutParams.topMargin = h;
+                    mCompanyMg.setLayoutParams(layoutParams);
                 }
 
             }

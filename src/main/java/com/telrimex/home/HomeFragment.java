@@ -386,8 +386,8 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
         }
 
         PageParam pageParam = new PageParam();
-        // switchCity sets the counter to 0 and a failure can push it lower, so the page sent is
-        // never below 1.
+        // An empty page or a failure can push the counter below 1, so the page sent is never below
+        // 1.
         pageParam.pageNo = mCurrPage < 1 ? 1 : mCurrPage;
         // 搜索城市编码转换
         pageParam.provinceCode = Constants.nationalCodeConvert(mProvinceCode);
@@ -513,12 +513,12 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
 
     /**
      * Both lists are cleared at once so rows from the old region do not stay visible, then every
-     * region-bound part is reloaded. The counters go to 0, but the requests still ask for page 1.
+     * region-bound part is reloaded from page 1.
      */
     private void switchCity() {
         //重置分页
-        mCurrPage = 0;
-        mCurrPageNew = 0;
+        mCurrPage = 1;
+        mCurrPageNew = 1;
 
         if (mJobAdapter != null) {
             mJobAdapter.reset();
@@ -552,6 +552,10 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
         // deciding whether to hide the list. Lists that are still empty are fetched here, and
         // filled ones keep their rows.
         mJobLv.setAdapter(adapter);
+        // Shown again here: a request for the other list does not show it when it completes.
+        mJobLv.setVisibility(View.VISIBLE);
+        mJobLv.setEnabled(true);
+        mRefreshSv.onRefreshComplete();
         if (mJobAdapter.getCount() == 0) {
             getJob();
         }
@@ -712,10 +716,13 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
                     dataManager.deleteAll(CityBean.class);
                     dataManager.insert(result.body);
                     dataManager.close();
-                    // The company and job lists load only if getCity now resolves a code.
+                    // The company list, both job lists and the notices load only if getCity now
+                    // resolves a code.
                     if (getCity()) {
                         getEnterprise();
                         getJob();
+                        getJobNew();
+                        getSysNews();
                     }
                 } else {
                     showToast(result.msg);
@@ -738,13 +745,15 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
                         YApplication.mLocation = bdLocation;
                         //查询是否有本地缓存，若有则并不再请求接口
                         if (getLocalCashCity()) {
-
+                            dismissProgressDialog();
                             switchCity();
                         } else {
                             getLocCity();
                         }
+                        return;
                     }
                 }
+                dismissProgressDialog();
             }
         });
     }
@@ -753,8 +762,8 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
         HomeApi.getLocCity(getActivity(), 16, new RequestListener<ResultBean<List<CityBean>>>() {
             @Override
             public void onSuccess(ResultBean<List<CityBean>> result) {
+                dismissProgressDialog();
                 if (result != null && result.body != null && result.body.size() != 0) {
-                    dismissProgressDialog();
                     // The first returned city is taken.
                     CityBean cityBean = result.body.get(0);
                     mProvinceCode = cityBean.code;

@@ -295,7 +295,7 @@ public class JobDetailsActivity extends YBaseActivity implements View.OnClickLis
 
                 // On success, the enrolled id is stored before refreshBtn() so the button switches
                 // to "已报名". The RegistrationNotice lets job lists redraw.
-                if (bean.body.result) { // 报名成功
+                if (bean.body != null && bean.body.result) { // 报名成功
                     GlobalData.mEnrolWorkId = value;
                     showToast("报名成功，请留意电话和通知消息！");
                     // 刷新 立即报名按钮

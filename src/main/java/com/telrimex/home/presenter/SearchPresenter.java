@@ -128,9 +128,9 @@ public abstract class SearchPresenter implements View.OnClickListener, TextWatch
         }
         InputMethodManager inputMethodManager = (InputMethodManager) (mSearchEt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
         if (editable) {
-            // toggleSoftInput flips the keyboard state. If the keyboard is already showing, this
-            // call can hide it.
-            inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            // Shown, not toggled, so a keyboard already open stays open.
+            mSearchEt.requestFocus();
+            inputMethodManager.showSoftInput(mSearchEt, InputMethodManager.SHOW_IMPLICIT);
         } else {
             inputMethodManager.hideSoftInputFromWindow(mSearchEt.getWindowToken(), 0);
         }
