@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.PopupWindow;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -142,8 +143,18 @@ public class LoginAndMineTest extends AppTest {
         waitUntil("countdown again", () -> !resend.isEnabled());
         assertFalse(right.equals(server.store.lastSmsCode("13800000002")));
 
-        // The code is pasted from the SMS text through the long-press popup.
+        // Nothing copied yet: a long press offers no popup. A copied intent holds no text to paste.
         ClipboardManager clip = (ClipboardManager) codeScreen.getSystemService(Context.CLIPBOARD_SERVICE);
+        input.performLongClick();
+        assertNull(shadowOf(codeScreen.getApplication()).getLatestPopupWindow());
+        clip.setPrimaryClip(ClipData.newIntent("link", new Intent(Intent.ACTION_VIEW)));
+        input.performLongClick();
+        PopupWindow popup = shadowOf(codeScreen.getApplication()).getLatestPopupWindow();
+        popup.getContentView().performClick();
+        assertFalse(popup.isShowing());
+        assertFalse(LoginCheck.isLogin());
+
+        // The code is pasted from the SMS text through the long-press popup.
         clip.setPrimaryClip(ClipData.newPlainText("sms", "【招聘】123 您的验证码为" + server.store.lastSmsCode("13800000002") + "，5分钟内有效"));
         input.performLongClick();
         shadowOf(codeScreen.getApplication()).getLatestPopupWindow().getContentView().performClick();

@@ -121,7 +121,15 @@ public class WorkClockTest extends AppTest {
 
     @Test
     public void deniedLocationRetriesOnTap() {
-        WorkClockActivity clock = openClock("13800000001");
+        // An earlier visit located the user at work; this visit has no fix of its own.
+        locateAt(GPS_LAT, GPS_LNG, "乌沙工业区");
+        openClock("13800000001").finish();
+        shadowOf(app).denyPermissions(LOCATION);
+        HomeActivity home = mineTab();
+        home.findViewById(R.id.mine_dakaLayout).performClick();
+        WorkClockActivity clock = next(home, WorkClockActivity.class);
+        waitUntil("today's punch state", () -> clock.getMBean() != null);
+        settle();
         assertNotNull(shadowOf(clock).getLastRequestedPermission());
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
         clock.onRequestPermissionsResult(6, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});

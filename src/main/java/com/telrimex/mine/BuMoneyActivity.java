@@ -163,8 +163,10 @@ public class BuMoneyActivity extends YBaseActivity {
 
     private void showTime() {
         //防止快速点击会造成多个选择器，避免同时显示多个选择器
-        if (mTimePicker != null && !mTimePicker.isShowing()) {
-            mTimePicker.show();
+        if (mTimePicker != null) {
+            if (!mTimePicker.isShowing()) {
+                mTimePicker.show();
+            }
             return;
         }
         Calendar selectedDate = Calendar.getInstance();

@@ -250,8 +250,12 @@ public class PayActivity extends YBaseActivity {
         MineApi.payStatus(this, orderSn, new RequestListener<ResultBean<PayStatusBean>>() {
             @Override
             public void onSuccess(ResultBean<PayStatusBean> payStatusBeanResultBean) {
-                // The body may be null; payResp treats a null body as unpaid.
-                EventBus.getDefault().post(payStatusBeanResultBean.body);
+                // The body may be null, which the bus cannot carry; payResp treats it as unpaid.
+                if (payStatusBeanResultBean.body == null) {
+                    payResp(null);
+                } else {
+                    EventBus.getDefault().post(payStatusBeanResultBean.body);
+                }
             }
         });
     }

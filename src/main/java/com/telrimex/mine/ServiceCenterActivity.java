@@ -132,6 +132,7 @@ public class ServiceCenterActivity extends YBaseActivity {
                     // 设置卡片上边距
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mCompanyMg.getLayoutParams();
                     layoutParams.topMargin = y;
+                    mCompanyMg.setLayoutParams(layoutParams);
 
                 }
             }

@@ -53,6 +53,8 @@ class WorkClockActivity : YBaseActivity() {
     var mAdapter: WorkClockAdapter? =null
     var mShowLocationSetting = false
     var mLocationClient: LocationClient? = null
+    // Set by this screen's first fix; until then a fix stored by an earlier visit is not used.
+    private var mLocated = false
     var mGestureDetector: GestureDetector? = null
 
     override fun getLayoutId(): Int {
@@ -161,6 +163,7 @@ class WorkClockActivity : YBaseActivity() {
                         // Stored app-wide. The punch button and isPunchRange() both read this
                         // value.
                         YApplication.mLocation = location
+                        mLocated = true
                         uiRefresh()
                     } else {
                         // mShowLocationSetting lets the location-service dialog open once per
@@ -235,7 +238,7 @@ class WorkClockActivity : YBaseActivity() {
 
     // 打卡的位置是否在 1公里半径内
     private fun isPunchRange(): Boolean{
-        if (YApplication.mLocation == null)
+        if (!mLocated || YApplication.mLocation == null)
             return false
         var coryLatLng = getCoryLatLng()
         var result = false
@@ -311,15 +314,15 @@ class WorkClockActivity : YBaseActivity() {
     fun needsPermission(){
         getLocation()
     }
-    @OnShowRationale(value = Manifest.permission.ACCESS_COARSE_LOCATION)
+    @OnShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
     fun onShowRationale(request: PermissionRequest){
         PrivilegeDescriptionDialog.showPrivilegeDesc(mContext, request, "您已拒绝过定位权限，没有该权限应用无法获取位置信息，是否开启权限？")
     }
-    @OnPermissionDenied(value = Manifest.permission.ACCESS_COARSE_LOCATION)
+    @OnPermissionDenied(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
     fun onPermissionDenied(){
         workClock_addressTv.text = "定位失败"
     }
-    @OnNeverAskAgain(value = Manifest.permission.ACCESS_COARSE_LOCATION)
+    @OnNeverAskAgain(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
     fun onNeverAskAgain(){
         PrivilegeDescriptionDialog.showSetting(mContext, resources.getString(R.string.location_permission_reject_permanently))
     }

@@ -92,7 +92,7 @@ class WriteCodeActivity :YBaseActivity(){
             override fun onLongClick(v: View?): Boolean {
                 // The paste popup is offered only when the clipboard holds an item. Returning
                 // false lets the default long-click handling run.
-                if(mClipboardManager!!.primaryClip.itemCount > 0){
+                if((mClipboardManager!!.primaryClip?.itemCount ?: 0) > 0){
                     showPopupWindow()
                    return true
                 }
@@ -206,11 +206,11 @@ class WriteCodeActivity :YBaseActivity(){
        // Outside touches do not close the popup. It closes on tapping the input, on the back key,
        // or after a paste attempt.
        mWindow!!.isOutsideTouchable = false
-        window.setBackgroundDrawable(null)
+        mWindow!!.setBackgroundDrawable(null)
         contentView.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 var itemAt = mClipboardManager!!.primaryClip.getItemAt(0)
-                var data = itemAt.text.toString()
+                var data = itemAt.text?.toString() ?: ""
                 if(TextUtils.isEmpty(data)){
                     mWindow!!.dismiss()
                     return

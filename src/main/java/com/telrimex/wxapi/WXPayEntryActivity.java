@@ -93,8 +93,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         MineApi.payStatus(this, orderNo, new RequestListener<ResultBean<PayStatusBean>>() {
             @Override
             public void onSuccess(ResultBean<PayStatusBean> result) {
-                // Subscribers receive the PayStatusBean body, not the WeChat response.
-                EventBus.getDefault().post(result.body);
+                // Subscribers receive the PayStatusBean body, not the WeChat response; the bus
+                // cannot carry a missing one.
+                if (result.body != null) {
+                    EventBus.getDefault().post(result.body);
+                }
             }
 
             @Override
