@@ -8,27 +8,10 @@ package com.telrimex;
  * which a plain static field would not be.
  */
 public final class R2 {
-    /**
-     * The values shown run from 3406 to 3739 without gaps or repeats, which makes 334 constants
-     * (3739 - 3406 + 1). Distinct values let any two of them share one switch statement; a
-     * duplicate would be rejected there as a repeated case label. A new entry that reuses a number
-     * in that range breaks the uniqueness. So does renumbering one entry without shifting the ones
-     * after it.
-     */
     public static final class styleable {
 
-        /**
-         * This constant is declared first but holds 3435, one past ActionBar_titleTextStyle at
-         * 3434. Declaration order therefore does not follow numeric order. The sequence from
-         * ActionBar_background at 3406 up to 3436 is still unbroken once this entry is counted.
-         */
         public static final int ActionBarLayout_android_layout_gravity = 3435;
 
-        /**
-         * The ActionBar group takes 3406 through 3434, which is 29 values (3434 - 3406 + 1), one
-         * per line in name order. Inserting a name here shifts every later value by one unless it
-         * is given a number outside the used range.
-         */
         public static final int ActionBar_background = 3406;
         public static final int ActionBar_backgroundSplit = 3407;
         public static final int ActionBar_backgroundStacked = 3408;
@@ -59,11 +42,6 @@ public final class R2 {
         public static final int ActionBar_title = 3433;
         public static final int ActionBar_titleTextStyle = 3434;
 
-        /**
-         * From here to CompoundButton_buttonTintMode the numbers rise by exactly one per line,
-         * starting at 3436. The exception is the fromId and toId pair below. A value can therefore
-         * be checked by counting lines from this anchor, except across that pair.
-         */
         public static final int ActionMenuItemView_android_minWidth = 3436;
         public static final int ActionMode_background = 3437;
         public static final int ActionMode_backgroundSplit = 3438;
@@ -81,10 +59,6 @@ public final class R2 {
         public static final int AlertDialog_multiChoiceItemLayout = 3450;
         public static final int AlertDialog_showTitle = 3451;
         public static final int AlertDialog_singleChoiceItemLayout = 3452;
-        /**
-         * This group sits inside the same unbroken run: six entries at 3453 through 3458, then the
-         * Item pair at 3459 and 3460. The Transition group covers 3461 through 3464.
-         */
         public static final int AnimatedStateListDrawableCompat_android_dither = 3453;
         public static final int AnimatedStateListDrawableCompat_android_visible = 3454;
         public static final int AnimatedStateListDrawableCompat_android_variablePadding = 3455;
@@ -95,18 +69,8 @@ public final class R2 {
         public static final int AnimatedStateListDrawableItem_android_drawable = 3460;
         public static final int AnimatedStateListDrawableTransition_android_drawable = 3461;
         public static final int AnimatedStateListDrawableTransition_android_fromId = 3463;
-        /**
-         * toId holds 3462 and fromId holds 3463, so these two run in the opposite order to their
-         * declarations. Code that sorts or iterates these values gets toId before fromId. Always
-         * refer to them by name, never by position in the file.
-         */
         public static final int AnimatedStateListDrawableTransition_android_toId = 3462;
         public static final int AnimatedStateListDrawableTransition_android_reversible = 3464;
-        /**
-         * AppBarLayout, AppBarLayoutStates and AppBarLayout_Layout are separate name prefixes but
-         * share one block from 3465 to 3476. The prefix up to the first underscore does not alone
-         * tell which group an entry belongs to.
-         */
         public static final int AppBarLayout_android_background = 3465;
         public static final int AppBarLayout_android_touchscreenBlocksFocus = 3466;
         public static final int AppBarLayout_android_keyboardNavigationCluster = 3467;
@@ -155,10 +119,6 @@ public final class R2 {
         public static final int AppCompatTextView_lineHeight = 3510;
         public static final int AppCompatTextView_textAllCaps = 3511;
         public static final int AppCompatTextView_textLocale = 3512;
-        /**
-         * The AppCompatTheme group takes 3513 through 3637, which is 125 values. It is the largest
-         * block here, so an insertion in it moves more later numbers than in any other group.
-         */
         public static final int AppCompatTheme_android_windowIsFloating = 3513;
         public static final int AppCompatTheme_android_windowAnimationStyle = 3514;
         public static final int AppCompatTheme_actionBarDivider = 3515;
@@ -300,20 +260,11 @@ public final class R2 {
         public static final int BottomNavigationView_itemTextColor = 3651;
         public static final int BottomNavigationView_labelVisibilityMode = 3652;
         public static final int BottomNavigationView_menu = 3653;
-        /**
-         * These names carry a Layout segment between the class name and the attribute name, like
-         * the AppBarLayout_Layout and CollapsingToolbarLayout_Layout entries. They still share the
-         * single numbering sequence with every other entry.
-         */
         public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 3654;
         public static final int BottomSheetBehavior_Layout_behavior_hideable = 3655;
         public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 3656;
         public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 3657;
         public static final int ButtonBarLayout_allowStacking = 3658;
-        /**
-         * CardView takes 3659 through 3671, which is 13 values. The CardViewShadow entries that
-         * follow continue at 3672 with no gap, even though they are set apart by a blank line.
-         */
         public static final int CardView_android_minWidth = 3659;
         public static final int CardView_android_minHeight = 3660;
         public static final int CardView_cardBackgroundColor = 3661;
@@ -332,10 +283,6 @@ public final class R2 {
         public static final int CardViewShadow_startColor = 3673;
         public static final int CardViewShadow_topDelta = 3674;
 
-        /**
-         * Chip takes 3675 through 3708, which is 34 values. ChipGroup continues at 3709, so Chip
-         * and ChipGroup values never overlap despite the shared name prefix.
-         */
         public static final int Chip_android_textAppearance = 3675;
         public static final int Chip_android_ellipsize = 3676;
         public static final int Chip_android_maxWidth = 3677;
@@ -394,42 +341,18 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_title = 3728;
         public static final int CollapsingToolbarLayout_titleEnabled = 3729;
         public static final int CollapsingToolbarLayout_toolbarId = 3730;
-        /**
-         * Two entries here use the CollapsingToolbarLayout_Layout prefix instead of
-         * CollapsingToolbarLayout. They take 3731 and 3732, straight after toolbarId at 3730.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 3731;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 3732;
-        /**
-         * ColorStateListItem_android_alpha at 3734 and ColorStateListItem_alpha at 3735 differ
-         * only by the android segment. They are separate constants with different values, so one
-         * cannot stand in for the other.
-         */
         public static final int ColorStateListItem_android_color = 3733;
         public static final int ColorStateListItem_android_alpha = 3734;
         public static final int ColorStateListItem_alpha = 3735;
         public static final int CompoundButton_android_button = 3736;
         public static final int CompoundButton_buttonCompat = 3737;
         public static final int CompoundButton_buttonTint = 3738;
-        /**
-         * This is the last and highest value shown, 3739. A new constant placed after it at 3740
-         * keeps the run contiguous without renumbering anything above.
-         */
         public static final int CompoundButton_buttonTintMode = 3739;
     }
 
-    /**
-     * Style constants. The values run from 0x0c17 to 0x0d3a with no gap and no repeat: 292 fields
-     * for 292 numbers. A new entry therefore needs 0x0d3b or later, or a renumbering of the
-     * entries after it. Two fields sharing one number would make any switch over these constants
-     * fail to compile, because case labels must be distinct. Being constant expressions, the
-     * fields can serve as case labels and annotation arguments, which plain static fields cannot.
-     */
     public static final class style {
-        /**
-         * First and lowest value of the block. Entries keep rising by one from here, but not
-         * always in the order they are written, as noted further down.
-         */
         public static final int RtlOverlay_DialogWindowTitle_AppCompat=0x0c17;
         public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x0c18;
         public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x0c19;
@@ -537,32 +460,17 @@ public final class R2 {
         public static final int Theme_AppCompat_DayNight=0x0c7f;
         public static final int Theme_AppCompat_DayNight_DarkActionBar=0x0c80;
         public static final int Theme_AppCompat_DayNight_Dialog=0x0c81;
-        /**
-         * Declared before its Dialog_Alert and Dialog_MinWidth siblings but numbered after them:
-         * 0x0c81 Dialog, then 0x0c82 and 0x0c83 for the two underscore forms, then 0x0c84 here.
-         * Declaration order and numeric order differ, so nothing may assume the fields are sorted
-         * by value.
-         */
         public static final int Theme_AppCompat_DayNight_DialogWhenLarge=0x0c84;
         public static final int Theme_AppCompat_DayNight_Dialog_Alert=0x0c82;
         public static final int Theme_AppCompat_DayNight_Dialog_MinWidth=0x0c83;
         public static final int Theme_AppCompat_DayNight_NoActionBar=0x0c85;
         public static final int Theme_AppCompat_Dialog=0x0c86;
-        /**
-         * Same split as the DayNight group. Dialog is 0x0c86, Dialog_Alert and Dialog_MinWidth
-         * take 0x0c87 and 0x0c88, and DialogWhenLarge comes last at 0x0c89 despite being written
-         * second.
-         */
         public static final int Theme_AppCompat_DialogWhenLarge=0x0c89;
         public static final int Theme_AppCompat_Dialog_Alert=0x0c87;
         public static final int Theme_AppCompat_Dialog_MinWidth=0x0c88;
         public static final int Theme_AppCompat_Light=0x0c8a;
         public static final int Theme_AppCompat_Light_DarkActionBar=0x0c8b;
         public static final int Theme_AppCompat_Light_Dialog=0x0c8c;
-        /**
-         * Light variant of the same pattern. Dialog is 0x0c8c, the two underscore forms are 0x0c8d
-         * and 0x0c8e, and this one is 0x0c8f.
-         */
         public static final int Theme_AppCompat_Light_DialogWhenLarge=0x0c8f;
         public static final int Theme_AppCompat_Light_Dialog_Alert=0x0c8d;
         public static final int Theme_AppCompat_Light_Dialog_MinWidth=0x0c8e;
@@ -579,10 +487,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Bridge=0x0c9a;
         public static final int Theme_MaterialComponents_CompactMenu=0x0c9b;
         public static final int Theme_MaterialComponents_Dialog=0x0c9c;
-        /**
-         * 0x0c9f follows Dialog_Alert (0x0c9d) and Dialog_MinWidth (0x0c9e) in value, though it
-         * appears above them.
-         */
         public static final int Theme_MaterialComponents_DialogWhenLarge=0x0c9f;
         public static final int Theme_MaterialComponents_Dialog_Alert=0x0c9d;
         public static final int Theme_MaterialComponents_Dialog_MinWidth=0x0c9e;
@@ -592,10 +496,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Light_DarkActionBar=0x0ca3;
         public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x0ca4;
         public static final int Theme_MaterialComponents_Light_Dialog=0x0ca5;
-        /**
-         * 0x0ca8 follows Dialog_Alert (0x0ca6) and Dialog_MinWidth (0x0ca7) in value, though it
-         * appears above them.
-         */
         public static final int Theme_MaterialComponents_Light_DialogWhenLarge=0x0ca8;
         public static final int Theme_MaterialComponents_Light_Dialog_Alert=0x0ca6;
         public static final int Theme_MaterialComponents_Light_Dialog_MinWidth=0x0ca7;
@@ -636,11 +536,6 @@ public final class R2 {
         public static final int Widget_AppCompat_ActivityChooserView=0x0ccb;
         public static final int Widget_AppCompat_AutoCompleteTextView=0x0ccc;
         public static final int Widget_AppCompat_Button=0x0ccd;
-        /**
-         * ButtonBar and ButtonBar_AlertDialog take 0x0cd3 and 0x0cd4. The five Button_ entries
-         * below them take 0x0cce to 0x0cd2. Inserting a field among these by counting lines would
-         * give a wrong value; read the neighbouring numbers instead.
-         */
         public static final int Widget_AppCompat_ButtonBar=0x0cd3;
         public static final int Widget_AppCompat_ButtonBar_AlertDialog=0x0cd4;
         public static final int Widget_AppCompat_Button_Borderless=0x0cce;
@@ -691,10 +586,6 @@ public final class R2 {
         public static final int Widget_AppCompat_RatingBar_Indicator=0x0cfd;
         public static final int Widget_AppCompat_RatingBar_Small=0x0cfe;
         public static final int Widget_AppCompat_SearchView=0x0cff;
-        /**
-         * The values cross from 0x0cff to 0x0d00 here, still one apart. A range check written
-         * against the high byte alone would split the block at this point.
-         */
         public static final int Widget_AppCompat_SearchView_ActionBar=0x0d00;
         public static final int Widget_AppCompat_SeekBar=0x0d01;
         public static final int Widget_AppCompat_SeekBar_Discrete=0x0d02;
@@ -753,16 +644,7 @@ public final class R2 {
         public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=0x0d37;
         public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox=0x0d38;
         public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=0x0d39;
-        /**
-         * Last and highest value of the block. A range check over these styles must include both
-         * 0x0c17 and 0x0d3a, and must move its upper bound whenever an entry is added.
-         */
         public static final int Widget_MaterialComponents_Toolbar=0x0d3a;
-	    /**
-	     * The style values run from 0x00000D3B to 0x00000D4D, which is 3387 to 3405 in decimal: 19
-	     * consecutive values for the 19 fields. Widget_Support_CoordinatorLayout comes first
-	     * because uppercase W sorts before every lowercase letter.
-	     */
 	    public static final int Widget_Support_CoordinatorLayout=0x00000D3B;
 		public static final int custom_dialog2=0x00000D3C;
 		public static final int divider_horizontal=0x00000D3D;
@@ -784,16 +666,7 @@ public final class R2 {
 		public static final int style_translucent_dialog=0x00000D4D;
     }
 
-	/**
-	 * The string values run from 0x00000AC8 to 0x00000B41, which is 2760 to 2881: 122 consecutive
-	 * values for the 122 fields. The first string value is one above the last layout value,
-	 * 0x00000AC7.
-	 */
     public static final class string {
-        /**
-         * This line is indented differently from its neighbours, but that has no effect on the
-         * field or its value.
-         */
         public static final int abc_action_bar_home_description=0x00000AC8;
 		public static final int abc_action_bar_up_description=0x00000AC9;
 		public static final int abc_action_menu_overflow_description=0x00000ACA;
@@ -832,11 +705,6 @@ public final class R2 {
 		public static final int character_counter_content_description=0x00000AEB;
 		public static final int character_counter_pattern=0x00000AEC;
 		public static final int click_to_retry=0x00000AED;
-		/**
-		 * closeMenu sorts between click_to_retry and confirm_payment because the third letters
-		 * compare i before o. Its mixed case does not change its place, since only the differing
-		 * character decides.
-		 */
 		public static final int closeMenu=0x00000AEE;
 		public static final int confirm_payment=0x00000AEF;
 		public static final int curr_status=0x00000AF0;
@@ -855,11 +723,6 @@ public final class R2 {
 		public static final int install_now=0x00000AFD;
 		public static final int is_gps_location_info=0x00000AFE;
 		public static final int is_setting_location_info=0x00000AFF;
-		/**
-		 * The values cross from 0x00000AFF to 0x00000B00 here, so the sequence continues straight
-		 * through the byte boundary. Counting on from the first field still gives the value:
-		 * 0x00000AC8 + 56 = 0x00000B00.
-		 */
 		public static final int item_vip_cash_award=0x00000B00;
 		public static final int item_vip_fen_hong=0x00000B01;
 		public static final int item_vip_manage=0x00000B02;
@@ -928,12 +791,6 @@ public final class R2 {
 		public static final int vip_level_str=0x00000B41;
     }
 
-	/**
-	 * The layout values run from 0x00000A2C to 0x00000AC7, which is 2604 to 2759: 156 consecutive
-	 * values for the 156 fields. The range begins one above the last integer value, 0x00000A2B,
-	 * and ends one below the first string value. As a result, integer, layout and string together
-	 * fill the single unbroken run 0x00000A1C to 0x00000B41.
-	 */
     public static final class layout {
 		public static final int abc_action_bar_title_item=0x00000A2C;
 		public static final int abc_action_bar_up_container=0x00000A2D;
@@ -994,10 +851,6 @@ public final class R2 {
 		public static final int base_list_failed_note=0x00000A64;
 		public static final int base_list_swipe_row=0x00000A65;
 		public static final int base_pull_to_refresh_empty=0x00000A66;
-        /**
-         * This line uses spaces where its neighbours use a tab, but that has no effect on the
-         * field or its value.
-         */
         public static final int base_pull_to_refresh_header_horizontal=0x00000A67;
 		public static final int base_pull_to_refresh_header_vertical=0x00000A68;
 		public static final int custom_dialog=0x00000A69;
@@ -1097,11 +950,6 @@ public final class R2 {
 		public static final int window_clip_data=0x00000AC7;
     }
 
-	/**
-	 * The integer values run from 0x00000A1C to 0x00000A2B, which is 2588 to 2603: 16 consecutive
-	 * values for the 16 fields. The fields hold identifiers, not the durations, counts or alpha
-	 * levels their names mention.
-	 */
     public static final class integer {
 		public static final int abc_config_activityDefaultDur=0x00000A1C;
 		public static final int abc_config_activityShortDur=0x00000A1D;
@@ -1121,17 +969,7 @@ public final class R2 {
 		public static final int status_bar_notification_info_maxnum=0x00000A2B;
     }
 
-	/**
-	 * The id values run from 0x000007D7 to 0x00000882, which is 2007 to 2178: 172 consecutive
-	 * values for the 172 fields. This is the lowest range of the shown classes and it does not
-	 * overlap any of them.
-	 */
     public static final class id {
-		/**
-		 * Fields are ordered by character code, not alphabetically ignoring case. So the
-		 * all-uppercase names ALT, CTRL, FUNCTION, META, SHIFT and SYM come before every lowercase
-		 * name and take the six lowest id values.
-		 */
 		public static final int ALT=0x000007D7;
 		public static final int CTRL=0x000007D8;
 		public static final int FUNCTION=0x000007D9;
@@ -1141,10 +979,6 @@ public final class R2 {
 		public static final int accessibility_action_clickable_span=0x000007DD;
 		public static final int accessibility_custom_action_0=0x000007DE;
 		public static final int accessibility_custom_action_1=0x000007DF;
-		/**
-		 * The numbered names are ordered as text, not as numbers. Action 10 follows action 1 here,
-		 * and the digits 10 through 19 all come before 2.
-		 */
 		public static final int accessibility_custom_action_10=0x000007E0;
 		public static final int accessibility_custom_action_11=0x000007E1;
 		public static final int accessibility_custom_action_12=0x000007E2;
@@ -1155,12 +989,6 @@ public final class R2 {
 		public static final int accessibility_custom_action_17=0x000007E7;
 		public static final int accessibility_custom_action_18=0x000007E8;
 		public static final int accessibility_custom_action_19=0x000007E9;
-		/**
-		 * As a worked case, accessibility_custom_action_19 is 0x000007E9 and
-		 * accessibility_custom_action_2 is the next value, 0x000007EA. Action 3 sits further on at
-		 * 0x000007F5, after 20 through 29. A value therefore cannot be computed from the number in
-		 * a name.
-		 */
 		public static final int accessibility_custom_action_2=0x000007EA;
 		public static final int accessibility_custom_action_20=0x000007EB;
 		public static final int accessibility_custom_action_21=0x000007EC;
@@ -1183,10 +1011,6 @@ public final class R2 {
 		public static final int accessibility_custom_action_9=0x000007FD;
 		public static final int action0=0x000007FE;
 		public static final int action_bar=0x000007FF;
-		/**
-		 * The id values cross from 0x000007FF to 0x00000800 here and keep rising by one, so no
-		 * value is skipped at the boundary.
-		 */
 		public static final int action_bar_activity_content=0x00000800;
 		public static final int action_bar_container=0x00000801;
 		public static final int action_bar_root=0x00000802;
@@ -1217,21 +1041,12 @@ public final class R2 {
 		public static final int async=0x0000081B;
 		public static final int auto=0x0000081C;
 		public static final int avatar_iv=0x0000081D;
-		/**
-		 * baseLayoutLl follows avatar_iv and precedes beginning because "bas" sorts before "beg".
-		 * Mixed-case names sit among snake_case names purely by their characters.
-		 */
 		public static final int baseLayoutLl=0x0000081E;
 		public static final int beginning=0x0000081F;
 		public static final int blocking=0x00000820;
 		public static final int both=0x00000821;
 		public static final int bottom=0x00000822;
 		public static final int bottom_divider=0x00000823;
-		/**
-		 * btnCancel and btnSubmit come before btn_1 because the uppercase letters C and S have
-		 * lower character codes than the underscore. The order is btnCancel 0x00000824, btnSubmit
-		 * 0x00000825, btn_1 0x00000826.
-		 */
 		public static final int btnCancel=0x00000824;
 		public static final int btnSubmit=0x00000825;
 		public static final int btn_1=0x00000826;
@@ -1280,21 +1095,11 @@ public final class R2 {
 		public static final int container_rl=0x00000851;
 		public static final int container_rl_sc=0x00000852;
 		public static final int content=0x00000853;
-		/**
-		 * The same character order places contentFl and contentPanel before content_container. F
-		 * sorts before P, and both sort before the underscore. The values are 0x00000854,
-		 * 0x00000855 and 0x00000856.
-		 */
 		public static final int contentFl=0x00000854;
 		public static final int contentPanel=0x00000855;
 		public static final int content_container=0x00000856;
 		public static final int content_ll=0x00000857;
 		public static final int content_tv=0x00000858;
-		/**
-		 * The suffixes 01 to 04 are zero-padded, so their text order matches their numeric order
-		 * and the values rise in step: 0x00000859 to 0x0000085C. That differs from the
-		 * accessibility_custom_action names, which are unpadded.
-		 */
 		public static final int content_tv_01=0x00000859;
 		public static final int content_tv_02=0x0000085A;
 		public static final int content_tv_03=0x0000085B;
@@ -1318,10 +1123,6 @@ public final class R2 {
 		public static final int design_menu_item_text=0x0000086D;
 		public static final int design_navigation_view=0x0000086E;
 		public static final int dialog_button=0x0000086F;
-		/**
-		 * dialog_keyBord_gv follows dialog_button because "k" sorts after "b". The uppercase B
-		 * inside the name does not move it, since the first differing character decides.
-		 */
 		public static final int dialog_keyBord_gv=0x00000870;
 		public static final int disableHome=0x00000871;
 		public static final int disabled=0x00000872;
@@ -1340,24 +1141,10 @@ public final class R2 {
 		public static final int end=0x0000087F;
 		public static final int end_padder=0x00000880;
 		public static final int end_time_tv=0x00000881;
-		/**
-		 * enterAlways is the last id field at 0x00000882, the top of this class's range. It sorts
-		 * after end_time_tv because "ente" beats "end_" at the fourth character, t against d.
-		 */
 		public static final int enterAlways=0x00000882;
     }
 
-	/**
-	 * Dimension entries as int ids. The values run strictly consecutively from 1045 on the first
-	 * line to 1634 on the last: 590 entries, one per line, each one more than the line above, with
-	 * no gaps and no repeats. Keep them unique: two names sharing a number could not be told
-	 * apart, and as case labels in the same switch they would fail to compile.
-	 */
     public static final class dimen {
-		/**
-		 * The numbers are ids, not sizes. font_20px holds 1045, not 20. Any size lives only in the
-		 * name, and nothing in this class converts it.
-		 */
 		public final static int font_20px = 1045;
 		public final static int font_21px = 1046;
 		public final static int font_22px = 1047;
@@ -1438,21 +1225,11 @@ public final class R2 {
 		public final static int font_97px = 1122;
 		public final static int font_98px = 1123;
 		public final static int font_99px = 1124;
-		/**
-		 * The named font entries continue the count straight after font_99px (1124), which is why
-		 * font_btn_dialog is 1125. They sort after the numbered ones because the character after
-		 * "font_" is a letter, which comes after a digit in character order.
-		 */
 		public final static int font_btn_dialog = 1125;
 		public final static int font_text_dialog_content = 1126;
 		public final static int font_text_right_corner = 1127;
 		public final static int font_title_dialog = 1128;
 		public final static int font_title_page = 1129;
-		/**
-		 * From here the order is plain alphabetical by whole name. An entry inserted anywhere in
-		 * this list would take the next id, and every name after it would move up by one, if the
-		 * consecutive run is kept.
-		 */
 		public final static int height_send_code = 1130;
 		public final static int highlight_alpha_material_colored = 1131;
 		public final static int highlight_alpha_material_dark = 1132;
@@ -1472,11 +1249,6 @@ public final class R2 {
 		public final static int item_touch_helper_swipe_escape_max_velocity = 1146;
 		public final static int item_touch_helper_swipe_escape_velocity = 1147;
 		public final static int margin_left_view = 1148;
-		/**
-		 * Uppercase letters come before '_' in character order, so "fabOffsetEndMode" sorts ahead
-		 * of "fab_cradle_margin". That puts it first among the mtrl_bottomappbar_fab entries, and
-		 * it holds 1149 while fab_cradle_margin holds 1150.
-		 */
 		public final static int mtrl_bottomappbar_fabOffsetEndMode = 1149;
 		public final static int mtrl_bottomappbar_fab_cradle_margin = 1150;
 		public final static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 1151;
@@ -1540,27 +1312,12 @@ public final class R2 {
 		public final static int notification_subtext_size = 1209;
 		public final static int notification_top_pad = 1210;
 		public final static int notification_top_pad_large_text = 1211;
-		/**
-		 * The pickerview entries keep the running count after the notification run, which ends at
-		 * 1211. pickerview_textsize holds 1212, and px1 follows at 1217 after the five pickerview
-		 * names.
-		 */
 		public final static int pickerview_textsize = 1212;
 		public final static int pickerview_topbar_btn_textsize = 1213;
 		public final static int pickerview_topbar_height = 1214;
 		public final static int pickerview_topbar_padding = 1215;
 		public final static int pickerview_topbar_title_textsize = 1216;
-		/**
-		 * Here the px entries begin, and they too are in text order, not numeric order. "px1" is a
-		 * prefix of "px10", so px1 (1217) comes first, then px10 (1218), then px100 to px109 (1219
-		 * to 1228), and only then px11 (1229). No single formula turns the number in a px name
-		 * into its id, unlike the font_NNpx run above.
-		 */
 		public final static int px1 = 1217;
-		/**
-		 * px10 is 1218, only one more than px1, because every name beginning with "px1" sorts
-		 * ahead of "px2". Don't expect neighboring sizes to have neighboring ids.
-		 */
 		public final static int px10 = 1218;
 		public final static int px100 = 1219;
 		public final static int px101 = 1220;
@@ -1572,10 +1329,6 @@ public final class R2 {
 		public final static int px107 = 1226;
 		public final static int px108 = 1227;
 		public final static int px109 = 1228;
-		/**
-		 * px11 is 1229, eleven past px10. The ten three-digit names px100 to px109 sit between
-		 * them.
-		 */
 		public final static int px11 = 1229;
 		public final static int px110 = 1230;
 		public final static int px111 = 1231;
@@ -1675,16 +1428,7 @@ public final class R2 {
 		public final static int px197 = 1325;
 		public final static int px198 = 1326;
 		public final static int px199 = 1327;
-		/**
-		 * px2 holds 1328 and comes right after px199 (1327). Every name starting "px1" (px1, px10
-		 * to px19 and px100 to px199) sorts ahead of it, which is 1 + 10 + 100 = 111 entries from
-		 * 1217 to 1327.
-		 */
 		public final static int px2 = 1328;
-		/**
-		 * px20 holds 1329. It follows px2 directly because a shorter name that is a prefix sorts
-		 * first, and px200 to px209 come next, from 1330 to 1339.
-		 */
 		public final static int px20 = 1329;
 		public final static int px200 = 1330;
 		public final static int px201 = 1331;
@@ -1795,10 +1539,6 @@ public final class R2 {
 		public final static int px297 = 1436;
 		public final static int px298 = 1437;
 		public final static int px299 = 1438;
-		/**
-		 * The same pattern holds for every leading digit. px3 (1439) comes after px299 (1438), and
-		 * px30 (1440) follows it, then px300.
-		 */
 		public final static int px3 = 1439;
 		public final static int px30 = 1440;
 		public final static int px300 = 1441;
@@ -1910,10 +1650,6 @@ public final class R2 {
 		public final static int px397 = 1547;
 		public final static int px398 = 1548;
 		public final static int px399 = 1549;
-		/**
-		 * px4 holds 1550 and follows px399 (1549). The "px4" names then go on in text order up to
-		 * the end of the class.
-		 */
 		public final static int px4 = 1550;
 		public final static int px40 = 1551;
 		public final static int px400 = 1552;
@@ -1992,30 +1728,17 @@ public final class R2 {
 		public final static int px467 = 1625;
 		public final static int px468 = 1626;
 		public final static int px469 = 1627;
-		/**
-		 * px47 (1628) comes just before px470 (1629), the same prefix rule as px1 and px10. The
-		 * px470 to px475 entries close the list.
-		 */
 		public final static int px47 = 1628;
 		public final static int px470 = 1629;
 		public final static int px471 = 1630;
 		public final static int px472 = 1631;
 		public final static int px473 = 1632;
 		public final static int px474 = 1633;
-		/**
-		 * px475 holds 1634, the largest id here. Counting from px1 at 1217, the px run spans 1634
-		 * - 1217 + 1 = 418 entries. A new entry sorting after this name would take 1635 without
-		 * shifting any other id.
-		 */
 		public final static int px475 = 1634;
         public static final int px476 = 1635;
         public static final int px477 = 1636;
         public static final int px478 = 1637;
         public static final int px479 = 1638;
-        /**
-         * px48 sorts after px479 because '7' is less than '8' at the fourth character. It sorts
-         * before px480 because it is a prefix of that name.
-         */
         public static final int px48 = 1639;
         public static final int px480 = 1640;
         public static final int px481 = 1641;
@@ -2038,18 +1761,9 @@ public final class R2 {
         public static final int px497 = 1658;
         public static final int px498 = 1659;
         public static final int px499 = 1660;
-        /**
-         * Single-digit names such as px5, px6, px7, px8 and px9 are spread through the list at
-         * their text position, not grouped at the start.
-         */
         public static final int px5 = 1661;
         public static final int px50 = 1662;
         public static final int px500 = 1663;
-        /**
-         * px506 (1664) follows px500 (1663) directly. The values stay contiguous even where the
-         * numbers in the names skip, so consecutive values do not mean consecutive numbers in the
-         * names.
-         */
         public static final int px506 = 1664;
         public static final int px51 = 1665;
         public static final int px52 = 1666;
@@ -2107,10 +1821,6 @@ public final class R2 {
         public static final int px97 = 1718;
         public static final int px98 = 1719;
         public static final int px99 = 1720;
-        /**
-         * The non-px names follow every px name because they sort after "px", and the values keep
-         * counting on from px99 (1720) without a gap.
-         */
         public static final int subtitle_corner_radius = 1721;
         public static final int subtitle_outline_width = 1722;
         public static final int subtitle_shadow_offset = 1723;
@@ -2130,14 +1840,6 @@ public final class R2 {
         public static final int tooltip_y_offset_touch = 1737;
     }
 
-    /**
-     * The values here run without a gap from 48 to 148, one per name, in the same order as the
-     * names. Adding or removing a name in the middle shifts every later value by one, so a caller
-     * that relies on a number rather than a name breaks silently. The ranges of the nested classes
-     * do not overlap: attr 48 to 148, bool 593 to 596, color 597 to 890, dimen 1635 to 1737. An
-     * int taken from one class is therefore never equal to one from another. Nothing here is typed
-     * per kind, though, so passing a bool constant where a color is expected still compiles.
-     */
     public static final class attr {
         public static final int actionBarDivider = 48;
         public static final int actionBarItemBackground = 49;
@@ -2178,10 +1880,6 @@ public final class R2 {
         public static final int alertDialogStyle = 84;
         public static final int alertDialogTheme = 85;
         public static final int allowStacking = 86;
-        /**
-         * Names are sorted by plain character code, not by word. For example, alpha (87) comes
-         * before alphabeticModifiers (88) because the shorter name is a prefix of the longer one.
-         */
         public static final int alpha = 87;
         public static final int alphabeticModifiers = 88;
         public static final int arrowHeadLength = 89;
@@ -2244,10 +1942,6 @@ public final class R2 {
         public static final int checkedIcon = 146;
         public static final int checkedIconEnabled = 147;
         public static final int checkedIconVisible = 148;
-    /**
-     * This is the lowest attr value. It sets the base that every later position in this class
-     * counts up from.
-     */
     public static final int checkedTextViewStyle=149;;
     public static final int chipBackgroundColor=150;;
     public static final int chipCornerRadius=151;;
@@ -2277,11 +1971,6 @@ public final class R2 {
     public static final int closeItemLayout=175;;
     public static final int collapseContentDescription=176;;
     public static final int collapseIcon=177;;
-    /**
-     * This field follows collapseIcon because upper-case 'I' sorts before lower-case 'd' in
-     * character-code order. Inserting by dictionary order would put it in the wrong place and
-     * break the one-step numbering.
-     */
     public static final int collapsedTitleGravity=178;;
     public static final int collapsedTitleTextAppearance=179;;
     public static final int color=180;;
@@ -2337,11 +2026,6 @@ public final class R2 {
     public static final int drawableTintMode=230;;
     public static final int drawableTopCompat=231;;
     public static final int drawerArrowStyle=232;;
-    /**
-     * dropDownListViewStyle comes before dropdownListPreferredItemHeight because 'D' sorts before
-     * 'd'. The two names differ only in that letter's case, so each keeps its own value, 233 and
-     * 234.
-     */
     public static final int dropDownListViewStyle=233;;
     public static final int dropdownListPreferredItemHeight=234;;
     public static final int editTextBackground=235;;
@@ -2387,11 +2071,6 @@ public final class R2 {
     public static final int fontVariationSettings=275;;
     public static final int fontWeight=276;;
     public static final int foregroundInsidePadding=277;;
-    /**
-     * frame_count and frame_interval follow foregroundInsidePadding because 'r' sorts after 'o'.
-     * Their underscores do not affect where they land, since the names already differ at the
-     * second letter.
-     */
     public static final int frame_count=278;;
     public static final int frame_interval=279;;
     public static final int gapBetweenBars=280;;
@@ -2424,10 +2103,6 @@ public final class R2 {
     public static final int indeterminateProgressStyle=307;;
     public static final int initialActivityCount=308;;
     public static final int insetForeground=309;;
-    /**
-     * This name keeps its "is" prefix, so it sorts among the i names by character code. It lands
-     * after insetForeground and before isLightTheme, which gives it 310.
-     */
     public static final int isDrawingListUnderStickyHeader=310;;
     public static final int isLightTheme=311;;
     public static final int itemBackground=312;;
@@ -2446,10 +2121,6 @@ public final class R2 {
     public static final int labelVisibilityMode=325;;
     public static final int lastBaselineToBottomHeight=326;;
     public static final int layout=327;;
-    /**
-     * layoutManager (328) sits between layout (327) and layout_anchor (329) because 'M' sorts
-     * before '_' in character-code order. All the layout_ fields therefore follow it.
-     */
     public static final int layoutManager=328;;
     public static final int layout_anchor=329;;
     public static final int layout_anchorGravity=330;;
@@ -2541,10 +2212,6 @@ public final class R2 {
     public static final int ratingBarStyleSmall=416;;
     public static final int reverseLayout=417;;
     public static final int rippleColor=418;;
-    /**
-     * The rollviewpager_ fields sort after rippleColor because 'o' comes after 'i'. They hold the
-     * run 419 to 427 in that order, and scrimAnimationDuration continues at 428.
-     */
     public static final int rollviewpager_hint_alpha=419;;
     public static final int rollviewpager_hint_color=420;;
     public static final int rollviewpager_hint_gravity=421;;
@@ -2702,10 +2369,6 @@ public final class R2 {
     public static final int useCompatPadding=573;;
     public static final int viewInflaterClass=574;;
     public static final int voiceIcon=575;;
-    /**
-     * The wheelview_ fields fall between voiceIcon and windowActionBar under character-code order.
-     * They occupy 576 to 582, and the window fields pick up at 583.
-     */
     public static final int wheelview_dividerColor=576;;
     public static final int wheelview_dividerWidth=577;;
     public static final int wheelview_gravity=578;;
@@ -2722,18 +2385,9 @@ public final class R2 {
     public static final int windowFixedWidthMinor=589;;
     public static final int windowMinWidthMajor=590;;
     public static final int windowMinWidthMinor=591;;
-    /**
-     * This is the highest attr value. The class spans 149 to 592, which is 592 - 149 + 1 = 444
-     * fields. Any count of attr entries must match that span, or the numbering has a gap or a
-     * repeat.
-     */
     public static final int windowNoTitle=592;;
     }
 
-    /**
-     * Continues directly after attr's block at 593, holds four values up to 596, and color starts
-     * at the next number.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = 593;
         public static final int abc_allow_stacked_button_bar = 594;
@@ -2741,18 +2395,7 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps = 596;
     }
 
-    /**
-     * Values run from 597 to 890, one per name, in strict character-code order. Capital letters
-     * sort before lowercase ones, so ColorF3ECE4 and ColorFCF5FA take 597 and 598, ahead of every
-     * lowercase name. A new name must go at its sorted position, and every value after it moves up
-     * by one.
-     */
     public static final class color {
-        /**
-         * This name starts with a capital letter, unlike colorAccent or colorPrimary. Java names
-         * are case-sensitive, so ColorF3ECE4 and a lowercase colorF3ECE4 would be two separate
-         * fields.
-         */
         public static final int ColorF3ECE4 = 597;
         public static final int ColorFCF5FA = 598;
         public static final int abc_background_cache_hint_selector_material_dark = 599;
@@ -2825,14 +2468,7 @@ public final class R2 {
         public static final int cardview_shadow_start_color = 666;
         public static final int color008FEB = 667;
         public static final int color0E0E0E = 668;
-        /**
-         * color0F0F0F (669) and color0f0f0f (670) differ only in letter case. They are two
-         * separate constants with different values, so the case must match exactly at every use.
-         */
         public static final int color0F0F0F = 669;
-        /**
-         * Placed after color0F0F0F because the digit and capital F sort before lowercase f.
-         */
         public static final int color0f0f0f = 670;
         public static final int color10FF8535 = 671;
         public static final int color111111 = 672;
@@ -2889,11 +2525,6 @@ public final class R2 {
         public static final int color9EA8EA = 723;
         public static final int colorA4A4A4 = 724;
         public static final int colorABABAB = 725;
-        /**
-         * colorAccent (726) sits between colorABABAB and colorB0B0B0 because ordering is by
-         * character code, comparing characters one at a time. Mixed names like this interleave
-         * with the hex-style names rather than forming a separate group.
-         */
         public static final int colorAccent = 726;
         public static final int colorB0B0B0 = 727;
         public static final int colorB9B9B9 = 728;
@@ -3061,29 +2692,11 @@ public final class R2 {
         public static final int white = 890;
     }
 
-  /**
-   * The values of the nested classes do not follow the order in which the classes are declared.
-   * This class sits between attr and anim in the file, yet its value lies just past anim's range
-   * and far below attr's.
-   */
     public static final class array {
-    /**
-     * This value is one more than the highest anim value, 46. If a field is added to anim with the
-     * next free number, it would collide with this one.
-     */
     public static final int mine_tv=47;;
     }
 
-  /**
-   * Values never repeat across the three nested classes: anim holds 1 to 46, array holds 47 and
-   * attr holds 149 to 592. Keep them disjoint. A switch whose case labels draw on more than one of
-   * these classes fails to compile as soon as two labels share a number.
-   */
     public static final class anim {
-    /**
-     * The anim values start at 1 and rise by one with no gaps. Because of that, the number of
-     * fields in this class equals its highest value, 46.
-     */
     public static final int abc_fade_in=1;;
     public static final int abc_fade_out=2;;
     public static final int abc_grow_fade_in_from_bottom=3;;
@@ -3129,11 +2742,6 @@ public final class R2 {
     public static final int slide_in_from_top=43;;
     public static final int slide_out_to_bottom=44;;
     public static final int slide_out_to_top=45;;
-    /**
-     * This is the last anim value. The next number, 47, is already taken by the array class, so a
-     * new anim field cannot take it without breaking the rule that values never repeat across
-     * classes.
-     */
     public static final int slide_out_top_marqee=46;;
     }
 }
