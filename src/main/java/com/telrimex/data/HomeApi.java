@@ -80,11 +80,11 @@ public class HomeApi {
 	 */
 	public static void getCityBackground(Context context, RequestListener listener) {
 		Call<ResultBean<List<CityBean>>> call = getService().getCity();
-		RequestManager.getInstance().enqueueRequest(context,0, call, listener);
+		RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_SILENT, call, listener);
 	}
 	
 	public static void getLocCity(Context context, RequestListener listener) {
-		getLocCity(context, 2, listener);
+		getLocCity(context, RequestManager.LOAD_PROGRESS, listener);
 	}
 
 	public static void getLocCity(Context context, int loadType,
@@ -148,7 +148,7 @@ public class HomeApi {
 		Call<ResultBean<List<SearchBean>>> call = getService().searchAll(
 				param);
 		RequestManager.getInstance().enqueueRequest(context,
-				0, call, listener);
+				RequestManager.LOAD_SILENT, call, listener);
 		// The returned call is the same object already handed to RequestManager.
 		return call;
 	}
@@ -164,12 +164,12 @@ public class HomeApi {
 
 	public static void getJob(Context context,PageParam param, RequestListener listener) {
 		Call<ResultBean<PageBean<List<JobBean>>>> call = getService().getJob(param);
-		RequestManager.getInstance().enqueueRequest(context, 0, call, listener);
+		RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_SILENT, call, listener);
 	}
 	
 	public static void getJobNew(Context context,PageParam param, RequestListener listener) {
 		Call<ResultBean<PageBean<List<JobBean>>>> call = getService().getJobNew(param);
-		RequestManager.getInstance().enqueueRequest(context, 0, call, listener);
+		RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_SILENT, call, listener);
 	}
 
 	public static void getNoticeState(Context context, RequestListener listener) {
@@ -233,7 +233,7 @@ public class HomeApi {
 		param.faceId = faceId;
 		Call<ResultBean> call = getService().makeReadFace(param);
 		RequestManager.getInstance().enqueueRequest(context,
-				0, call, listener);
+				RequestManager.LOAD_SILENT, call, listener);
 	}
 
 	// 提交合作信息

@@ -93,8 +93,8 @@ public class MineApi {
     }
 
     /**
-     * Uses the enqueueRequest overload with 4, as loginSms, bindPhone, getUserInfo, bindPhoneCheck
-     * and payStatus do. The remaining calls use the overload without the int, except
+     * Uses the enqueueRequest overload with LOAD_PROGRESS_LOCKED (4), as loginSms, bindPhone,
+     * getUserInfo, bindPhoneCheck and payStatus do. The remaining calls use the overload without the int, except
      * getUserInfoBackground, getVipDetail and checkTodayPunch.
      */
     public static void verifyCode(Context context, String phone, String code, RequestListener<ResultBean<VerifyCodeBean>> listener) {
@@ -102,7 +102,7 @@ public class MineApi {
         param.phone = phone;
         param.code = code;
         Call<ResultBean<VerifyCodeBean>> call = getService().verifyCode(param);
-        RequestManager.getInstance().enqueueRequest(context, 4, call, listener);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_PROGRESS_LOCKED, call, listener);
     }
 
     public static void loginSms(Context context, String phone, String code, RequestListener<ResultBean<LoginBean>> listener) {
@@ -110,7 +110,7 @@ public class MineApi {
         param.phone = phone;
         param.code = code;
         Call<ResultBean<LoginBean>> call = getService().loginSms(param);
-        RequestManager.getInstance().enqueueRequest(context, 4, call, listener);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_PROGRESS_LOCKED, call, listener);
     }
 
     public static void bindPhone(Context context, String phone, String code, RequestListener<ResultBean<VerifyCodeBean>> listener) {
@@ -118,26 +118,26 @@ public class MineApi {
         param.phone = phone;
         param.code = code;
         Call<ResultBean<VerifyCodeBean>> call = getService().bindPhone(param);
-        RequestManager.getInstance().enqueueRequest(context, 4, call, listener);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_PROGRESS_LOCKED, call, listener);
     }
 
     /**
-     * Same endpoint as getUserInfo. The two differ only in the int passed to enqueueRequest: 0
-     * here and 4 there.
+     * Same endpoint as getUserInfo. The two differ only in the int passed to enqueueRequest:
+     * LOAD_SILENT here and LOAD_PROGRESS_LOCKED there.
      */
     public static void getUserInfoBackground(Context context, RequestListener<ResultBean<UserBean>> listener) {
         Call<ResultBean<UserBean>> call = getService().getUserInfo();
-        RequestManager.getInstance().enqueueRequest(context, 0, call, listener);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_SILENT, call, listener);
     }
 
     public static void getUserInfo(Context context, RequestListener<ResultBean<UserBean>> listener) {
         Call<ResultBean<UserBean>> call = getService().getUserInfo();
-        RequestManager.getInstance().enqueueRequest(context, 4, call, listener);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_PROGRESS_LOCKED, call, listener);
     }
 
     public static void bindPhoneCheck(Context context, RequestListener<ResultBean<VerifyCodeBean>> listener) {
         Call<ResultBean<VerifyCodeBean>> call = getService().bindPhoneCheck();
-        RequestManager.getInstance().enqueueRequest(context, 4, call, listener);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_PROGRESS_LOCKED, call, listener);
     }
 
     public static void getMyWorkDetail(Context context, RequestListener<ResultBean<MyJobBean>> listener) {

@@ -51,13 +51,13 @@ public class SystemApi {
 
     /**
      * Fire and forget: the listener is null, so the reply is not handled here. It passes the same
-     * 0 as getUserInfoBackground.
+     * LOAD_SILENT as getUserInfoBackground.
      */
     public static void useReport(Context context) {
         CheckVersionParam param = new CheckVersionParam();
         param.code = PkgUtil.getVersionCode(context);
         Call<ResultBean> call = getService().useReport(param);
-        RequestManager.getInstance().enqueueRequest(context, 0, call, null);
+        RequestManager.getInstance().enqueueRequest(context, RequestManager.LOAD_SILENT, call, null);
     }
 
 }

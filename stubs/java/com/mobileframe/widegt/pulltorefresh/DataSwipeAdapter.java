@@ -207,7 +207,7 @@ public abstract class DataSwipeAdapter<B, H> extends BaseAdapter implements Stic
             finishLoad();
             return;
         }
-        RequestManager.getInstance().enqueueRequest(mContext, 0, call, new RequestListener<ResultBean<PageBean<List<B>>>>() {
+        RequestManager.getInstance().enqueueRequest(mContext, RequestManager.LOAD_SILENT, call, new RequestListener<ResultBean<PageBean<List<B>>>>() {
             @Override
             public void onSuccess(ResultBean<PageBean<List<B>>> result) {
                 if (seq == mLoadSeq) {
