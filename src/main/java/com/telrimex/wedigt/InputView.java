@@ -94,10 +94,10 @@ public class InputView extends LinearLayout {
                     if(event.isShiftPressed()){
                         return false;
                     }
-                    // KEYCODE_0..KEYCODE_9 are consecutive from 7, so keyCode - 7 gives the digit,
-                    // e.g. KEYCODE_5 (12) becomes 5.
+                    // KEYCODE_0..KEYCODE_9 are consecutive, so keyCode - KEYCODE_0 gives the digit,
+                    // e.g. KEYCODE_5 becomes 5.
                     if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9){  //如果是0-9的数字
-                        input(keyCode - 7);
+                        input(keyCode - KeyEvent.KEYCODE_0);
                         return true;
                     }
                     if (keyCode==KeyEvent.KEYCODE_DEL){  //如果是删除键
@@ -156,8 +156,8 @@ public class InputView extends LinearLayout {
         int screenHeight = getResources().getDisplayMetrics().heightPixels; //获取屏幕的高度
         Rect rect = new Rect();
         ((Activity) getContext()).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-        int statusBarHeight = screenHeight - rect.bottom; //可见区域底部与屏幕底部的差值，不为0时认为软键盘已弹出
-        return statusBarHeight != 0;
+        int keyboardHeight = screenHeight - rect.bottom; //可见区域底部与屏幕底部的差值，不为0时认为软键盘已弹出
+        return keyboardHeight != 0;
     }
 
     @Override
