@@ -17,8 +17,7 @@ public class PlatformUtil {
      * Activity is held.
      */
     public static IWXAPI buildWXAPi(Context context) {
-        IWXAPI wxapi;
-        wxapi = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID_WECHAT, false);
+        IWXAPI wxapi = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID_WECHAT, false);
         wxapi.registerApp(APP_ID_WECHAT);
         return wxapi;
     }
@@ -45,7 +44,7 @@ public class PlatformUtil {
         req.userName = MINI_PROGRAM_USER_NAME;
         req.path = path;
         // 正式版小程序
-        req.miniprogramType = 0;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         wxapi.sendReq(req);
     }
 
