@@ -43,8 +43,6 @@ public class SplashActivity extends YBaseActivity {
         // until then.
         mFirstLaunch = !mHelper.getBooleanValue(KEY_FIRST_LAUNCH);
 
-        boolean mFirstLaunch = this.mFirstLaunch;
-
         if (Constants.LAUNCH_APP_REQUEST_LOCATION) {
             SplashActivityPermissionsDispatcher.needsPermissionWithPermissionCheck(this);
         } else {

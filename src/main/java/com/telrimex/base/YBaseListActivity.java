@@ -19,7 +19,7 @@ public abstract class YBaseListActivity extends YBaseActivity {
     protected void initView() {
         super.initView();
 
-        mPullListView = (PullToRefreshSwipeListView) findViewById(R.id.pull_lv);
+        mPullListView = findViewById(R.id.pull_lv);
 
         // Called after mPullListView is bound, so init() can use it.
         init();

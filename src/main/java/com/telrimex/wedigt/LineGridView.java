@@ -49,7 +49,6 @@ public class LineGridView extends GridView {
 		super.dispatchDraw(canvas);
 		int count = getChildCount();
 		int columnCount=getNumColumns();
-		int rowCount=(count%columnCount==0?count/columnCount:count/columnCount);
 		
 		// Only attached children get lines; each cell draws its right edge.
 		for(int i = 0;i < count;i++){
