@@ -13,8 +13,8 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 public class LineEndWatchBtnTextView extends TextView{
-	private SpannableStringBuilder TEXT_HALF = null;
-	private SpannableStringBuilder TEXT_ALL  = null;
+	private SpannableStringBuilder mTextHalf = null;
+	private SpannableStringBuilder mTextAll  = null;
 
 	public LineEndWatchBtnTextView(Context context) {
 		super(context);
@@ -58,7 +58,7 @@ public class LineEndWatchBtnTextView extends TextView{
 					ss.setSpan(new NoUnderlineSpan(textColor) {
 						@Override
 						public void onClick(View widget) {  
-							setText(TEXT_ALL);
+							setText(mTextAll);
 						}  
 					}, 0, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE );
 				    ssb.append(ss);
@@ -66,17 +66,17 @@ public class LineEndWatchBtnTextView extends TextView{
 				    // Lifted so the expanded text is not clipped to maxLine.
 				    setMaxLines(Integer.MAX_VALUE);
 					setText(ssb);
-					TEXT_HALF  = ssb;
+					mTextHalf  = ssb;
 					SpannableString ss2 = new SpannableString("  收起");
 					ss2.setSpan(new NoUnderlineSpan(textColor) {
 						@Override
 						public void onClick(View widget) {  
-							setText(TEXT_HALF);
+							setText(mTextHalf);
 						}
 					}, 0, ss2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 					SpannableStringBuilder ssb2 =  new SpannableStringBuilder(text);
 					ssb2.append(ss2);
-					TEXT_ALL  = ssb2;
+					mTextAll  = ssb2;
 				}
 			}
 		});
