@@ -69,10 +69,10 @@ public class DownloadService extends Service {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(path)) {
             return super.onStartCommand(intent, flags, startId);
         }
-        String filePath = Api.getResourcesUrl(url);
+        String downloadUrl = Api.getResourcesUrl(url);
 
         final File file = new File(path);
-        downloadFile(null, filePath, file, new DownloadCallback() {
+        downloadFile(null, downloadUrl, file, new DownloadCallback() {
             @Override
             public void onProgress(long total, long len) {
                 // Without a length no share is known; the finish still reports 100.

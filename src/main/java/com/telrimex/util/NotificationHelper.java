@@ -151,12 +151,12 @@ public class NotificationHelper {
     }
 
     private static RemoteViews buildSimpleRemoteViews(Context context, String content) {
-        RemoteViews RemoteViews = null;
+        RemoteViews remoteViews = null;
         if (!TextUtils.isEmpty(content)) {
-            RemoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_simple);
-            RemoteViews.setTextViewText(R.id.content, content);
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_simple);
+            remoteViews.setTextViewText(R.id.content, content);
         }
-        return RemoteViews;
+        return remoteViews;
     }
 
     /**

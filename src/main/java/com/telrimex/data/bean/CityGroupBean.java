@@ -30,9 +30,9 @@ public class CityGroupBean implements Serializable {
         StringBuilder result = new StringBuilder();
         // Multi-char input gives joined digits, e.g. "ab" gives "9798"; a null content throws
         // here.
-        char[] byteArrays = content.toCharArray();
-        for (int i = 0; i < byteArrays.length; i++) {
-            result.append((int) byteArrays[i]);
+        char[] chars = content.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            result.append((int) chars[i]);
         }
         return result.toString();
     }
