@@ -30,7 +30,10 @@ import com.net.netretrofit.callback.ResultBean;
 import com.net.netretrofit.listener.RequestListener;
 import com.telrimex.R;
 import com.telrimex.activity.WebActivity;
+import com.telrimex.constants.BannerType;
 import com.telrimex.constants.Constants;
+import com.telrimex.constants.RequestCode;
+import com.telrimex.constants.TypeWork;
 import com.telrimex.constants.YApplication;
 import com.telrimex.data.DataManager;
 import com.telrimex.data.HomeApi;
@@ -169,11 +172,11 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
             public void onItemClick(int position) {
                 BannerBean bannerBean = (BannerBean) mPageViewPresenter.getIem(position);
                 // Banners of any other type do nothing on click.
-                if (bannerBean.type == 3) {// 职位
+                if (bannerBean.type == BannerType.TYPE_POST) {// 职位
                     JobActivity.invokeBanner(getActivity(), bannerBean.name, bannerBean.bannerId);
-                } else if (bannerBean.type == 2) {//企业
+                } else if (bannerBean.type == BannerType.TYPE_ENTERPRISE) {//企业
                     CompanyActivity.invokeBanner(getActivity(), bannerBean.name, bannerBean.bannerId);
-                } else if (bannerBean.type == 1) {//链接
+                } else if (bannerBean.type == BannerType.TYPE_H5) {//链接
                     WebActivity.invoke(getActivity(), bannerBean.name, bannerBean.link);
                 }
             }
@@ -210,9 +213,9 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
 
         final IndustryAdapter gridAdapter = new IndustryAdapter(getActivity());
         List<IndustryBean> list = new ArrayList<>();
-        IndustryBean industryBean0 = new IndustryBean("制造业", R.drawable.ic_industry_01, 1);
-        IndustryBean industryBean1 = new IndustryBean("服务业", R.drawable.ic_industry_02, 2);
-        IndustryBean industryBean2 = new IndustryBean("临时工", R.drawable.ic_industry_03, 3);
+        IndustryBean industryBean0 = new IndustryBean("制造业", R.drawable.ic_industry_01, TypeWork.TYPE_MANUFACTURING);
+        IndustryBean industryBean1 = new IndustryBean("服务业", R.drawable.ic_industry_02, TypeWork.TYPE_SERVICE_INDUSTRY);
+        IndustryBean industryBean2 = new IndustryBean("临时工", R.drawable.ic_industry_03, TypeWork.TYPE_TEMPORARY_WORKERS);
         IndustryBean industryBean3 = new IndustryBean("商务合作", R.drawable.ic_industry_04, 0);
         list.add(industryBean0);
         list.add(industryBean1);
@@ -338,10 +341,10 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // Request code 1 is the one chooseCity passes to startActivityForResult.
+            // REQUEST_CITY is the request code chooseCity passes to startActivityForResult.
             switch (requestCode) {
                 //选择城市
-                case 1:
+                case RequestCode.REQUEST_CITY:
                     CityBean cityBean = (CityBean) data.getSerializableExtra("extra_city");
                     mProvinceCode = cityBean.code;
                     mPresenter.setChooseCity(cityBean.shortname);
@@ -621,8 +624,8 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
         Intent intent = new Intent(getActivity(), CityActivity.class);
         intent.putExtra("extra_city", city);
         intent.putExtra("province_code", mProvinceCode);
-        // The result returns to onActivityResult with request code 1.
-        startActivityForResult(intent, 1);
+        // The result returns to onActivityResult with request code REQUEST_CITY.
+        startActivityForResult(intent, RequestCode.REQUEST_CITY);
     }
 
     @Override
