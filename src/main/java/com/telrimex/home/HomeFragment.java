@@ -26,6 +26,7 @@ import com.mobileframe.widegt.MarqueeTextView;
 import com.mobileframe.widegt.pulltorefresh.PageBean;
 import com.mobileframe.widegt.pulltorefresh.PullToRefreshBase;
 import com.mobileframe.widegt.pulltorefresh.PullToRefreshScrollView;
+import com.net.netretrofit.RequestManager;
 import com.net.netretrofit.callback.ResultBean;
 import com.net.netretrofit.listener.RequestListener;
 import com.telrimex.R;
@@ -762,7 +763,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
     }
 
     private void getLocCity() {
-        HomeApi.getLocCity(getActivity(), 16, new RequestListener<ResultBean<List<CityBean>>>() {
+        HomeApi.getLocCity(getActivity(), RequestManager.LOAD_KEEP_PROGRESS, new RequestListener<ResultBean<List<CityBean>>>() {
             @Override
             public void onSuccess(ResultBean<List<CityBean>> result) {
                 dismissProgressDialog();
