@@ -104,7 +104,7 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
         CityBean allCity = new CityBean();//全国
         allCity.shortname = "全国";
         allCity.pinyin = "quanguo";
-        allCity.code = "000000";
+        allCity.code = Constants.DEFAULT_NATIONAL_CODE;
         allGroup.group.add(allCity);
 
         // The nationwide entry is offered only when location is not requested at launch.

@@ -661,7 +661,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
             return true;
         } else {//首次进入APP
             if (!Constants.LAUNCH_APP_REQUEST_LOCATION) {//不请求定位，默认全国
-                mProvinceCode = "000000";
+                mProvinceCode = Constants.DEFAULT_NATIONAL_CODE;
                 mPresenter.setChooseCity("全国");
                 return true;
             } else {
