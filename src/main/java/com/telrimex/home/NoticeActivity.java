@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import com.net.netretrofit.listener.RequestListener;
 import com.telrimex.R;
 import com.telrimex.base.YBaseListActivity;
+import com.telrimex.constants.TypeNotice;
 import com.telrimex.data.HomeApi;
 import com.telrimex.data.bean.NoticeBean;
 import com.telrimex.home.adapter.NoticeAdapter;
@@ -45,7 +46,7 @@ public class NoticeActivity extends YBaseListActivity{
                     makeRead(bean.noticeId);
                 }
                 // Type 1 opens the interview invitation; every other type opens leave feedback.
-                if(bean.type==1) {
+                if(bean.type==TypeNotice.TYPE_INTERVIEW) {
                     InterviewInvitationActivity.invoke(NoticeActivity.this, bean.outId,true);
                 }else{
                     LeaveFeedbackActivity.invoke(mContext,bean.outId);

@@ -9,6 +9,7 @@ import com.mobileframe.widegt.pulltorefresh.PageBean;
 import com.mobileframe.widegt.pulltorefresh.PullToRefreshSwipeListView;
 import com.net.netretrofit.callback.ResultBean;
 import com.telrimex.R;
+import com.telrimex.constants.TypeNotice;
 import com.telrimex.data.HomeApi;
 import com.telrimex.data.bean.NoticeBean;
 
@@ -39,7 +40,7 @@ public class NoticeAdapter extends DataSwipeAdapter<NoticeBean, NoticeAdapter.No
         holder.mRedNot.setVisibility(data.viewed?View.GONE:View.VISIBLE);
         // Type 1 is titled as an interview invitation. Every other value, including unknown ones,
         // is titled as resignation feedback.
-        holder.mNoticeTitleTv.setText(data.type==1?"面试邀请":"离职申请反馈");
+        holder.mNoticeTitleTv.setText(data.type==TypeNotice.TYPE_INTERVIEW?"面试邀请":"离职申请反馈");
         holder.mNoticeContentTv.setText(data.content);
 
     }
