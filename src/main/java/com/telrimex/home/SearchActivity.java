@@ -28,6 +28,7 @@ import com.net.netretrofit.callback.ResultBean;
 import com.net.netretrofit.listener.RequestListener;
 import com.telrimex.R;
 import com.telrimex.base.YBaseActivity;
+import com.telrimex.constants.SearchBeanType;
 import com.telrimex.data.HomeApi;
 import com.telrimex.data.bean.HotSearchBean;
 import com.telrimex.data.bean.SearchBean;
@@ -96,7 +97,7 @@ public class SearchActivity extends YBaseActivity{
                     showToast("请输入关键字");
                     return;
                 }
-                searchRelatedContent(key,2);
+                searchRelatedContent(key,SearchBeanType.TYPE_JOB);
             }
 
             @Override
@@ -147,7 +148,7 @@ public class SearchActivity extends YBaseActivity{
             @Override
             public void onItemClick(FlowTagLayout parent, View view, int position) {
                 String item = (String) mHistoryAdapter.getItem(position);
-                searchRelatedContent(item,2);
+                searchRelatedContent(item,SearchBeanType.TYPE_JOB);
             }
         });
 
@@ -226,7 +227,7 @@ public class SearchActivity extends YBaseActivity{
         ((CompanyFragment)mRelatedFragment.get(1)).setSearchKey(item);
         mRelatedDataLl.setVisibility(View.VISIBLE);
         mSearchInputLl.setVisibility(View.GONE);
-        mRelatedVp.setCurrentItem(type==2?0:1);
+        mRelatedVp.setCurrentItem(type==SearchBeanType.TYPE_JOB?0:1);
         saveSearchHistory(item);
         mSearchPresenter.hideSearchBtn(true);
     }
@@ -246,7 +247,7 @@ public class SearchActivity extends YBaseActivity{
                         hotSearchBeenList.addAll(resultBean.body.works);
                     }
                     for(SearchBean bean:hotSearchBeenList){
-                        bean.type = 2;
+                        bean.type = SearchBeanType.TYPE_JOB;
                     }
                     if(resultBean.body.corps!=null){
                         hotSearchBeenList.addAll(resultBean.body.corps);
