@@ -323,11 +323,11 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
                     locationFail();
                     if (bdLocation != null) {
                         int errorCode = bdLocation.getLocType();
-                        // These codes open the location-service dialog; 63 gets a plain failure
-                        // toast; any other code shows the SDK's own description.
-                        if (errorCode == 62 || errorCode == 167) {
+                        // These codes open the location-service dialog; a network exception gets a
+                        // plain failure toast; any other code shows the SDK's own description.
+                        if (errorCode == BDLocation.TypeCriteriaException || errorCode == BDLocation.TypeServerError) {
                             PrivilegeDescriptionDialog.showLocationService(mContext);
-                        } else if (errorCode == 63) {
+                        } else if (errorCode == BDLocation.TypeNetWorkException) {
                             showToast("定位失败");
                         } else {
                             String tip = bdLocation.getLocTypeDescription();
