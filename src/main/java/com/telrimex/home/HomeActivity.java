@@ -173,7 +173,7 @@ public class HomeActivity extends YBaseTabActivity {
                 // 切换到主页
                 mFragmentTabHost.setCurrentTab(0);
                 if (mFragmentTabHost.getTabContentView() != null) {
-                    mFragmentTabHost.getTabContentView().requestFocus(2);
+                    mFragmentTabHost.getTabContentView().requestFocus(View.FOCUS_FORWARD);
                 }
             }
         }
@@ -310,7 +310,7 @@ public class HomeActivity extends YBaseTabActivity {
         }
         mFragmentTabHost.setCurrentTab(2);
         if (mFragmentTabHost.getTabContentView() != null) {
-            mFragmentTabHost.getTabContentView().requestFocus(2);
+            mFragmentTabHost.getTabContentView().requestFocus(View.FOCUS_FORWARD);
         }
     }
 }
