@@ -169,7 +169,7 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
         mResultLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CityBean cityBean = (CityBean) mResultAdapter.getItem(position);
+                CityBean cityBean = mResultAdapter.getItem(position);
                 setResult(cityBean);
             }
         });

@@ -97,7 +97,7 @@ public class CompanyDetailsActivity extends YBaseActivity {
                     LoginCheck.toLogin(mContext);
                     return;
                 }
-                JobBean jobData = (JobBean) mJobAdapter.getItem(position);
+                JobBean jobData = mJobAdapter.getItem(position);
                 JobDetailsActivity.invoke(mContext, jobData.workName, jobData.workId);
             }
         });

@@ -39,7 +39,7 @@ public class NoticeActivity extends YBaseListActivity{
         mPullListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                NoticeBean bean = (NoticeBean) mAdapter.getItem(position);
+                NoticeBean bean = mAdapter.getItem(position);
                 // The mark-read request goes out only for unread notices, and navigation does not
                 // wait for it.
                 if(!bean.viewed) {

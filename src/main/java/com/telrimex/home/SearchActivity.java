@@ -147,7 +147,7 @@ public class SearchActivity extends YBaseActivity{
         mHistoryFg.setOnTagClickListener(new OnTagClickListener() {
             @Override
             public void onItemClick(FlowTagLayout parent, View view, int position) {
-                String item = (String) mHistoryAdapter.getItem(position);
+                String item = mHistoryAdapter.getItem(position);
                 searchRelatedContent(item,SearchBeanType.TYPE_JOB);
             }
         });
@@ -164,7 +164,7 @@ public class SearchActivity extends YBaseActivity{
         mHotFg.setOnTagClickListener(new OnTagClickListener() {
             @Override
             public void onItemClick(FlowTagLayout parent, View view, int position) {
-                SearchBean item = (SearchBean) mHotAdapter.getItem(position);
+                SearchBean item = mHotAdapter.getItem(position);
                 searchRelatedContent(item.name,item.type);
             }
         });
@@ -177,7 +177,7 @@ public class SearchActivity extends YBaseActivity{
         mSearchResultLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-               SearchBean item = (SearchBean) mSearchResultAdapter.getItem(position);
+               SearchBean item = mSearchResultAdapter.getItem(position);
                 searchRelatedContent(item.search,item.type);
             }
         });
