@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
-import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
@@ -60,7 +59,7 @@ public class MapViewPresenter {
                 MarkerOptions marker = new MarkerOptions().position(point).icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_marki)).
                         anchor(0.5f, 1.0f);
                 BaiduMap baiduMap = mTextureMapView.getMap();
-                Marker mark = (Marker) baiduMap.addOverlay(marker);
+                baiduMap.addOverlay(marker);
                 baiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(point, 15));
             }
         }
