@@ -153,7 +153,7 @@ class MineFragment : BaseFragment() {
                 }
                 // The result is stored first because showUserInfo reads from GlobalData, not from
                 // this response.
-                GlobalData.saveUserInfo(data!!.body)
+                GlobalData.saveUserInfo(data.body)
                 showUserInfo()
             }
         })
@@ -246,12 +246,12 @@ class MineFragment : BaseFragment() {
                         return
                     }
                     // A null body opens the service center screen with no park.
-                    if (data!!.body == null) {
+                    if (data.body == null) {
                         //未绑定服务中心
                         ServiceCenterActivity.invoke(activity, null)
                         return
                     }
-                    ServiceCenterActivity.invoke(activity, data!!.body.park)
+                    ServiceCenterActivity.invoke(activity, data.body.park)
                 }
             })
     }
