@@ -330,8 +330,7 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
                         } else if (errorCode == BDLocation.TypeNetWorkException) {
                             showToast("定位失败");
                         } else {
-                            String tip = bdLocation.getLocTypeDescription();
-                            showToast(tip);
+                            showToast(bdLocation.getLocTypeDescription());
                         }
                     }
                 }
@@ -388,9 +387,8 @@ public class CityActivity extends YBaseActivity implements AdapterView.OnItemCli
             @Override
             public void onSuccess(ResultBean<List<CityBean>> response) {
                 final boolean dataLegal = response != null && response.body != null && response.body.size() != 0;
-                String msg = dataLegal ? "" : (response != null ? response.msg : "获取城市信息失败");
                 if (!dataLegal) {
-                    showToast(msg);
+                    showToast(response != null ? response.msg : "获取城市信息失败");
                     return;
                 }
 

@@ -81,8 +81,7 @@ public abstract class CorporateOccupationFragment extends BaseFragment {
                 // List positions count header views, so the header count is subtracted to make 0
                 // the first adapter item. With one banner header, a tap at position 1 becomes item
                 // 0. Without a banner the position is passed on unchanged.
-                int temp = mHasBanner ? position - mPullLv.getRefreshableView().getHeaderViewsCount() : position;
-                onItemClickLv(temp);
+                onItemClickLv(mHasBanner ? position - mPullLv.getRefreshableView().getHeaderViewsCount() : position);
             }
         });
     }

@@ -231,8 +231,7 @@ class MineFragment : BaseFragment() {
             holderView!!.mItemView.findViewById<TextView>(R.id.view_mineTv).text = getItem(position)
             // list1 is indexed by the string position, so it needs at least as many entries as the
             // string list.
-            var intValue = list1!![position]
-            holderView.mItemView.findViewById<ImageView>(R.id.view_mineIv).setImageResource(intValue)
+            holderView.mItemView.findViewById<ImageView>(R.id.view_mineIv).setImageResource(list1!![position])
         }
     }
 
