@@ -151,7 +151,7 @@ public class HomeActivity extends YBaseTabActivity {
         });
         // Only runs when logged in. A null result is ignored, so the stored user info stays as it
         // was.
-        getUser_2();
+        getUserInfo();
 
         // app启动请求定位
         if (Constants.LAUNCH_APP_REQUEST_LOCATION) {
@@ -188,7 +188,7 @@ public class HomeActivity extends YBaseTabActivity {
         }
     }
 
-    private void getUser_2() {
+    private void getUserInfo() {
         if (!LoginCheck.isLogin()) {
             return;
         }
