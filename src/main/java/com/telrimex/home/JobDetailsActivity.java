@@ -96,9 +96,9 @@ public class JobDetailsActivity extends YBaseActivity implements View.OnClickLis
 
 
     private void getDetails() {
-        String value = getIntent().getStringExtra("work_id");
+        String workId = getIntent().getStringExtra("work_id");
 
-        HomeApi.getWorkDetails(mContext, value, new RequestListener<ResultBean<JobBean>>() {
+        HomeApi.getWorkDetails(mContext, workId, new RequestListener<ResultBean<JobBean>>() {
             @Override
             public void onSuccess(ResultBean<JobBean> bean) {
                 if (bean == null) {
@@ -177,10 +177,10 @@ public class JobDetailsActivity extends YBaseActivity implements View.OnClickLis
         return R.layout.activity_job_details;
     }
 
-    public static void invoke(Context context, String title, String value) {
+    public static void invoke(Context context, String title, String workId) {
         Intent intent = new Intent(context, JobDetailsActivity.class);
         intent.putExtra("title", title);
-        intent.putExtra("work_id", value);
+        intent.putExtra("work_id", workId);
         context.startActivity(intent);
     }
 
@@ -287,16 +287,16 @@ public class JobDetailsActivity extends YBaseActivity implements View.OnClickLis
         });
     }
 
-    private void enrolSubmit(String value) {
+    private void enrolSubmit(String workId) {
 
-        HomeApi.enrolSubmit(mContext, value, new RequestListener<ResultBean<BooleanBean>>() {
+        HomeApi.enrolSubmit(mContext, workId, new RequestListener<ResultBean<BooleanBean>>() {
             @Override
             public void onSuccess(ResultBean<BooleanBean> bean) {
 
                 // On success, the enrolled id is stored before refreshBtn() so the button switches
                 // to "已报名". The RegistrationNotice lets job lists redraw.
                 if (bean.body != null && bean.body.result) { // 报名成功
-                    GlobalData.mEnrolWorkId = value;
+                    GlobalData.mEnrolWorkId = workId;
                     showToast("报名成功，请留意电话和通知消息！");
                     // 刷新 立即报名按钮
                     refreshBtn();

@@ -54,8 +54,8 @@ public class LeaveFeedbackActivity extends YBaseActivity {
     }
 
     private void getDetail() {
-        String value = getIntent().getStringExtra("leave_feed_back_id");
-        MineApi.feedbackDetail(mContext, value, new RequestListener<ResultBean<MyJobBean>>() {
+        String feedbackId = getIntent().getStringExtra("leave_feed_back_id");
+        MineApi.feedbackDetail(mContext, feedbackId, new RequestListener<ResultBean<MyJobBean>>() {
             @Override
             public void onSuccess(ResultBean<MyJobBean> bean) {
                 // With no body, only the server message is shown and the views keep their layout
@@ -117,9 +117,9 @@ public class LeaveFeedbackActivity extends YBaseActivity {
     /**
      * The id is passed through the extra read in getDetail.
      */
-    public static void invoke(Context context, String value) {
+    public static void invoke(Context context, String feedbackId) {
         Intent intent = new Intent(context, LeaveFeedbackActivity.class);
-        intent.putExtra("leave_feed_back_id", value);
+        intent.putExtra("leave_feed_back_id", feedbackId);
         context.startActivity(intent);
     }
 
