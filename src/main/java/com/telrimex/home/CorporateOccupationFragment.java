@@ -37,10 +37,10 @@ public abstract class CorporateOccupationFragment extends BaseFragment {
      * The key is always stored. The adapter is only updated and refreshed while the fragment is
      * visible; otherwise onVisible applies the key later.
      */
-    public void setSearchKey(String mSearchKey) {
-        this.mSearchKey = mSearchKey;
+    public void setSearchKey(String searchKey) {
+        this.mSearchKey = searchKey;
         if (mAdapter != null && isVisible()) {
-            mAdapter.setSearchKey(mSearchKey);
+            mAdapter.setSearchKey(searchKey);
             mAdapter.doRefresh();
         }
     }

@@ -236,8 +236,8 @@ public class SearchActivity extends YBaseActivity{
      * Builds the hot list. Works are tagged type 2 before corps are appended, so corps keep their
      * own type. Either part may be null and is then skipped.
      */
-    private void getHotSearchJob(String mProvinceCode) {
-        HomeApi.getHotSearchJob(mContext,mProvinceCode,new RequestListener<ResultBean<HotSearchBean>>() {
+    private void getHotSearchJob(String provinceCode) {
+        HomeApi.getHotSearchJob(mContext,provinceCode,new RequestListener<ResultBean<HotSearchBean>>() {
 
             @Override
             public void onSuccess(ResultBean<HotSearchBean> resultBean) {
