@@ -25,9 +25,9 @@ public class TabSwitchPresenter implements View.OnClickListener {
 
     public TabSwitchPresenter(LinearLayout llTabs) {
         mLine = llTabs.getChildAt(1);
-        LinearLayout line = (LinearLayout) llTabs.getChildAt(0);
-        mTab1 = (TextView) line.getChildAt(0);
-        mTab2 = (TextView) line.getChildAt(2);
+        LinearLayout tabRow = (LinearLayout) llTabs.getChildAt(0);
+        mTab1 = (TextView) tabRow.getChildAt(0);
+        mTab2 = (TextView) tabRow.getChildAt(2);
         mTab1.setOnClickListener(this);
         mTab2.setOnClickListener(this);
         // Widths are zero until layout has run. Once tab 1 is measured, the underline takes tab
@@ -75,8 +75,8 @@ public class TabSwitchPresenter implements View.OnClickListener {
     public void linkage(View view) {
         // view must be a TextView. Tab 1 is chosen when its text equals the view's text; any other
         // text selects tab 2.
-        boolean mEquals = TextUtils.equals(mTab1.getText().toString(), ((TextView) view).getText().toString());
-        selectViewPositionChange(mEquals ? mTab1 : mTab2, 1);
-        changeTabDimen(mEquals ? mTab1 : mTab2);
+        boolean isTab1 = TextUtils.equals(mTab1.getText().toString(), ((TextView) view).getText().toString());
+        selectViewPositionChange(isTab1 ? mTab1 : mTab2, 1);
+        changeTabDimen(isTab1 ? mTab1 : mTab2);
     }
 }
