@@ -220,7 +220,7 @@ class MineFragment : BaseFragment() {
     class MineAdapter(
         context: Context?,
         list: List<String>?,
-        var list1: List<Int>?
+        var iconIds: List<Int>?
     ) : BaseKotlinAdapter<String>(context, list) {
 
         override fun getLayoutId(): Int {
@@ -229,9 +229,9 @@ class MineFragment : BaseFragment() {
 
         override fun refreshViewData(holderView: BaseHolderView?, position: Int, data: String?) {
             holderView!!.mItemView.findViewById<TextView>(R.id.view_mineTv).text = getItem(position)
-            // list1 is indexed by the string position, so it needs at least as many entries as the
-            // string list.
-            holderView.mItemView.findViewById<ImageView>(R.id.view_mineIv).setImageResource(list1!![position])
+            // iconIds is indexed by the string position, so it needs at least as many entries as
+            // the string list.
+            holderView.mItemView.findViewById<ImageView>(R.id.view_mineIv).setImageResource(iconIds!![position])
         }
     }
 
