@@ -91,7 +91,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshScrollVie
     SearchPresenter mPresenter;
     /**
      * Page counters for the all-jobs and new-jobs lists. They drop by one on an empty page or a
-     * failure, and switchCity sets them to 0.
+     * failure, and switchCity sets them to 1.
      */
     private int mCurrPage = 1;
     private int mCurrPageNew = 1;
