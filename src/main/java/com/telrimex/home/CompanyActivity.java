@@ -20,7 +20,7 @@ public class CompanyActivity extends YBaseActivity {
 
         // show_banner is only read by the non-banner branch; invoke never sets it, so it is false
         // there unless a caller adds it.
-        boolean isNeedManageInfo = getIntent() == null ? false : getIntent().getBooleanExtra("show_banner", false);//是否显示广告
+        boolean showBanner = getIntent() == null ? false : getIntent().getBooleanExtra("show_banner", false);//是否显示广告
         CompanyFragment fragment;
 
         boolean banner = getIntent().getBooleanExtra("from_where_banner", false);
@@ -29,7 +29,7 @@ public class CompanyActivity extends YBaseActivity {
             int bannerId = getIntent().getIntExtra("banner_id", 0);
             fragment = CompanyFragment.fromBanner(bannerId);
         } else {
-            fragment = CompanyFragment.newInstance(isNeedManageInfo, getIntent().getStringExtra("province_code"));
+            fragment = CompanyFragment.newInstance(showBanner, getIntent().getStringExtra("province_code"));
         }
 
         // commitNow attaches the fragment synchronously, so it is in place before initView
