@@ -106,8 +106,8 @@ public class MyJobActivity extends YBaseActivity {
                     // recreate the fragments.
                     if (mFragmentAdapter == null) {
                         List<BaseFragment> mFragments = new ArrayList<>();
-                        mFragments.add(JobHuntingFragment.newInstance(1));
-                        mFragments.add(JobHuntingFragment.newInstance(2));
+                        mFragments.add(JobHuntingFragment.newInstance(JobHuntingFragment.TYPE_INVITE));
+                        mFragments.add(JobHuntingFragment.newInstance(JobHuntingFragment.TYPE_RECORD));
                         mFragmentAdapter = new RelatedResultsAdapter(getSupportFragmentManager());
                         mFragmentAdapter.setPageTitle(new String[]{"面试邀请","面试记录"});
                         mFragmentAdapter.setFragments(mFragments);

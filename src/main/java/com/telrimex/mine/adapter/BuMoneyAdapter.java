@@ -15,6 +15,7 @@ import com.net.netretrofit.callback.ResultBean;
 import com.telrimex.R;
 import com.telrimex.data.MineApi;
 import com.telrimex.data.bean.BuDetailBean;
+import com.telrimex.mine.BuDetailFragment;
 
 import java.util.Calendar;
 import java.util.List;
@@ -77,9 +78,9 @@ public class BuMoneyAdapter extends DataSwipeAdapter<BuDetailBean, BuMoneyAdapte
         viewHolder.mTypeNameTv.setText(data.typeName);
         viewHolder.mPlatformTv.setText(data.channelName);
         viewHolder.mTimeTv.setText(TimeUtil.getFormatTime(data.createdLong, "yyyy.MM.dd HH:mm:ss"));
-        // mode 2 is shown as an outflow, with a minus sign and black text. Every other mode shows
-        // a plus sign and green text.
-        if (data.mode == 2) {
+        // The expenditure mode is shown as an outflow, with a minus sign and black text. Every other
+        // mode shows a plus sign and green text.
+        if (data.mode == BuDetailFragment.MODE_EXPENDITURE) {
             // The same isCash flag that picks the endpoint also picks the unit, so the suffix
             // always matches the data source.
             viewHolder.mNumTv.setText("-" + StringUtil.formatPoint(data.amount) + (isCash ? "元" : "BU"));

@@ -19,6 +19,7 @@ import com.telrimex.data.HomeApi;
 import com.telrimex.data.MineApi;
 import com.telrimex.data.bean.InterviewBean;
 import com.telrimex.home.InterviewInvitationActivity;
+import com.telrimex.mine.JobHuntingFragment;
 import com.telrimex.util.GlideUtils;
 
 import java.util.List;
@@ -52,9 +53,9 @@ public class InterviewAdapter extends DataSwipeAdapter<InterviewBean, InterviewA
         viewHolder.mTagTv.setText(data.workName + "·" + data.getSalary(false));
         // The unread marker stays visible until the item is marked viewed.
         viewHolder.mReadTv.setVisibility(data.viewed ? View.GONE : View.VISIBLE);
-        // type is set per adapter, so every row shares it. Only type 2 restyles the status as
-        // ended. Other types keep the layout's own styling.
-        if (type == 2) {
+        // type is set per adapter, so every row shares it. Only the record type restyles the status
+        // as ended. Other types keep the layout's own styling.
+        if (type == JobHuntingFragment.TYPE_RECORD) {
             viewHolder.mStatusTv.setBackgroundResource(R.drawable.bg_btn_gary_corners_16);
             viewHolder.mStatusTv.setText("已结束");
             viewHolder.mStatusTv.setTextColor(ContextCompat.getColor(mContext, R.color.font_black));
