@@ -18,6 +18,7 @@ import com.net.netretrofit.listener.RequestListener
 import com.telrimex.R
 import com.telrimex.base.YBaseActivity
 import com.telrimex.constants.GlobalData
+import com.telrimex.constants.RequestCode
 import com.telrimex.data.MineApi
 import com.telrimex.data.bean.LoginBean
 import com.telrimex.data.bean.SendCodeBean
@@ -132,8 +133,8 @@ class WriteCodeActivity :YBaseActivity(){
                 if(data.body.token != null){
                     GlobalData.saveToken(data.body.token)
                     showToast(data.msg)
-                    // RESULT_OK is passed up by WritePhoneActivity when it receives request code
-                    // 3.
+                    // RESULT_OK is passed up by WritePhoneActivity when it receives
+                    // REQUEST_SMS_CODE.
                     setResult(Activity.RESULT_OK)
                     finish()
                 }else{
@@ -175,8 +176,8 @@ class WriteCodeActivity :YBaseActivity(){
             val intent = Intent(activity,WriteCodeActivity::class.java)
             intent.putExtra("phone",phone)
             intent.putExtra("next_Send_Time",nextSendTime)
-            // Request code 3 must match the check in WritePhoneActivity.onActivityResult.
-            activity.startActivityForResult(intent,3)
+            // WritePhoneActivity.onActivityResult checks for this request code.
+            activity.startActivityForResult(intent,RequestCode.REQUEST_SMS_CODE)
         }
     }
 

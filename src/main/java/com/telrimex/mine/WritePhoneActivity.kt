@@ -16,6 +16,7 @@ import com.net.netretrofit.callback.ResultBean
 import com.net.netretrofit.listener.RequestListener
 import com.telrimex.R
 import com.telrimex.base.YBaseActivity
+import com.telrimex.constants.RequestCode
 import com.telrimex.data.MineApi
 import com.telrimex.data.bean.SendCodeBean
 
@@ -87,7 +88,7 @@ class WritePhoneActivity :YBaseActivity(){
             val intent = Intent(context,WritePhoneActivity::class.java)
             // Only an Activity can receive a result. Other contexts start the screen without one.
             if(context is Activity){
-                context.startActivityForResult(intent,2)
+                context.startActivityForResult(intent,RequestCode.REQUEST_INPUT_PHONE)
             }else{
                 context.startActivity(intent)
             }
@@ -96,9 +97,9 @@ class WritePhoneActivity :YBaseActivity(){
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 3 comes from WriteCodeActivity.inVoke. Success is forwarded so the caller
-        // using request code 2 sees RESULT_OK.
-        if(requestCode == 3 && resultCode == Activity.RESULT_OK){
+        // REQUEST_SMS_CODE comes from WriteCodeActivity.inVoke. Success is forwarded so the caller
+        // using REQUEST_INPUT_PHONE sees RESULT_OK.
+        if(requestCode == RequestCode.REQUEST_SMS_CODE && resultCode == Activity.RESULT_OK){
             setResult(Activity.RESULT_OK)
             finish()
         }
