@@ -18,6 +18,7 @@ import com.net.netretrofit.callback.ResultBean
 import com.net.netretrofit.listener.RequestListener
 import com.telrimex.R
 import com.telrimex.base.YBaseActivity
+import com.telrimex.constants.Constants
 import com.telrimex.constants.GlobalData
 import com.telrimex.constants.YApplication
 import com.telrimex.data.MineApi
@@ -155,10 +156,10 @@ class WorkClockActivity : YBaseActivity() {
         if (mLocationClient == null) {
             mLocationClient = AMapUtil.getLocation(mContext, object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(location: BDLocation?) {
-                    // Only location types 61 and 161 count as a fix. Any other type leaves
+                    // Only GPS and network locations count as a fix. Any other type leaves
                     // YApplication.mLocation as it was and shows the failed text, which the
                     // address view's click handler uses to retry.
-                    if (location!!.locType == 61 || location.locType == 161) {
+                    if (location!!.locType == BDLocation.TypeGpsLocation || location.locType == BDLocation.TypeNetWorkLocation) {
                         workClock_addressTv.text = location.addrStr
                         // Stored app-wide. The punch button and isPunchRange() both read this
                         // value.
@@ -168,7 +169,7 @@ class WorkClockActivity : YBaseActivity() {
                     } else {
                         // mShowLocationSetting lets the location-service dialog open once per
                         // attempt. A retry tap on the address view clears it again.
-                        if ((location.locType == 62 || location.locType == 167) && !mShowLocationSetting) {
+                        if ((location.locType == BDLocation.TypeCriteriaException || location.locType == BDLocation.TypeServerError) && !mShowLocationSetting) {
                             mShowLocationSetting = true
                             PrivilegeDescriptionDialog.showLocationService(mContext)
                         }
@@ -246,7 +247,7 @@ class WorkClockActivity : YBaseActivity() {
             var myGps = LatLng(YApplication.mLocation!!.latitude, YApplication.mLocation!!.longitude)
             val distance = DistanceUtil.getDistance(myGps, coryLatLng)
             // The distance is in metres, so anything under 1000 counts as inside the 1 km radius.
-            if (distance < 1000)
+            if (distance < Constants.PUNCHING_RANGE)
                 result = true
         }
         return result
