@@ -15,8 +15,7 @@ internal class WorkClockActivityNeedsPermissionPermissionRequest(target: WorkClo
 
   override fun proceed() {
     val target = weakTarget.get() ?: return
-    // 6 must equal REQUEST_NEEDSPERMISSION so the result is routed to onRequestPermissionsResult.
-    ActivityCompat.requestPermissions(target, PERMISSION_NEEDSPERMISSION, 6)
+    ActivityCompat.requestPermissions(target, PERMISSION_NEEDSPERMISSION, REQUEST_NEEDSPERMISSION)
   }
 
   override fun cancel() {

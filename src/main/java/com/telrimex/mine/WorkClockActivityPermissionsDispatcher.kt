@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat
 
 import permissions.dispatcher.PermissionUtils
 
-private const val REQUEST_NEEDSPERMISSION = 6
+internal const val REQUEST_NEEDSPERMISSION = 6
 
 internal val PERMISSION_NEEDSPERMISSION = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
