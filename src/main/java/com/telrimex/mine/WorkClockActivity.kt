@@ -229,23 +229,23 @@ class WorkClockActivity : YBaseActivity() {
     }
 
     // 判断有无打卡位置
-    private fun getCoryLatLng(): LatLng? {
-        var coryLatLng: LatLng? =null
+    private fun getWorkLatLng(): LatLng? {
+        var workLatLng: LatLng? =null
         // Null if workAddress or its gps is missing, which makes isPunchRange() false.
         if (mBean != null && mBean!!.workAddress != null && mBean!!.workAddress!!.gps != null)
-            coryLatLng = LatLng(mBean!!.workAddress!!.gps!!.lat, mBean!!.workAddress!!.gps!!.lng)
-        return coryLatLng
+            workLatLng = LatLng(mBean!!.workAddress!!.gps!!.lat, mBean!!.workAddress!!.gps!!.lng)
+        return workLatLng
     }
 
     // 打卡的位置是否在 1公里半径内
     private fun isPunchRange(): Boolean{
         if (!mLocated || YApplication.mLocation == null)
             return false
-        var coryLatLng = getCoryLatLng()
+        var workLatLng = getWorkLatLng()
         var result = false
-        if (coryLatLng != null){
+        if (workLatLng != null){
             var myGps = LatLng(YApplication.mLocation!!.latitude, YApplication.mLocation!!.longitude)
-            val distance = DistanceUtil.getDistance(myGps, coryLatLng)
+            val distance = DistanceUtil.getDistance(myGps, workLatLng)
             // The distance is in metres, so anything under 1000 counts as inside the 1 km radius.
             if (distance < Constants.PUNCHING_RANGE)
                 result = true
