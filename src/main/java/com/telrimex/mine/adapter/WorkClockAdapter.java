@@ -49,8 +49,8 @@ public class WorkClockAdapter extends BaseSimpleAdapter<WorkClockAdapter.Holder,
     class Holder {
         private TextView mItemWorkClockTv;
 
-        public Holder(View holder) {
-            mItemWorkClockTv = holder.findViewById(R.id.item_workClock_tv);
+        public Holder(View itemView) {
+            mItemWorkClockTv = itemView.findViewById(R.id.item_workClock_tv);
         }
     }
 }
