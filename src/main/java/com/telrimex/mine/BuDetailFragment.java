@@ -40,7 +40,7 @@ public class BuDetailFragment extends BaseFragment {
         // Arguments come from newInstance; a missing key reads as false or 0.
         mIsCash = getArguments().getBoolean("is_cash");
 
-        PullToRefreshSwipeListView pullToRefresh = (PullToRefreshSwipeListView) findViewById(R.id.pull_lv);
+        PullToRefreshSwipeListView pullToRefresh = findViewById(R.id.pull_lv);
         pullToRefresh.getRefreshableView().setDividerHeight(getResources().getDimensionPixelOffset(R.dimen.px1));
 
         mAdapter = new BuMoneyAdapter(getActivity(), pullToRefresh);

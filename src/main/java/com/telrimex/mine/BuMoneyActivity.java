@@ -185,8 +185,8 @@ public class BuMoneyActivity extends YBaseActivity {
                     @Override
                     public void customLayout(View v) {
 
-                        TextView ensure = (TextView) v.findViewById(R.id.sure_tv);
-                        TextView cancel = (TextView) v.findViewById(R.id.cancel_tv);
+                        TextView ensure = v.findViewById(R.id.sure_tv);
+                        TextView cancel = v.findViewById(R.id.cancel_tv);
                         ensure.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -216,8 +216,8 @@ public class BuMoneyActivity extends YBaseActivity {
                             }
                         });
 
-                        startTv = (TextView) v.findViewById(R.id.time_start_tv);
-                        endTv = (TextView) v.findViewById(R.id.time_end_tv);
+                        startTv = v.findViewById(R.id.time_start_tv);
+                        endTv = v.findViewById(R.id.time_end_tv);
                         // The picker header comes from the visible labels, turning 2020.03.01 into
                         // 2020年03月01日.
                         startTv.setText(TimeUtil.getFormatTime(mStartTimeTv.getText()

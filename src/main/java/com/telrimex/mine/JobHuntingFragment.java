@@ -38,13 +38,13 @@ public class JobHuntingFragment extends BaseFragment {
 
     @Override
     protected void init() {
-        mPullLv = (PullToRefreshSwipeListView) findViewById(R.id.pull_lv);
+        mPullLv = findViewById(R.id.pull_lv);
         mPullLv.getRefreshableView().setDividerHeight(getResources().getDimensionPixelOffset(R.dimen.px1));
         mAdapter = new InterviewAdapter(getActivity(), mPullLv);
 
         // Inflating without a parent means the root's layout_* attributes are not applied.
         View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.include_empty_lv, null);
-        TextView tv = (TextView) emptyView.findViewById(R.id.content_tv);
+        TextView tv = emptyView.findViewById(R.id.content_tv);
         // The string resource holds HTML markup, which is rendered here as styled text.
         tv.setText(Html.fromHtml(getString(R.string.go_to_apply_no_find)));
         mAdapter.setEmptyView(emptyView);

@@ -31,7 +31,7 @@ public class MyExperienceActivity extends YBaseListActivity {
 
         mAdapter = new MyExperienceAdapter(mContext);
         View emptyView = LayoutInflater.from(mContext).inflate(R.layout.include_empty_lv, null);
-        TextView tv = (TextView) emptyView.findViewById(R.id.content_tv);
+        TextView tv = emptyView.findViewById(R.id.content_tv);
         tv.setText(Html.fromHtml(getString(R.string.go_to_apply)));
         mPullListView.setEmptyView(emptyView);
         mPullListView.getRefreshableView().setDividerHeight(getResources().getDimensionPixelOffset(R.dimen.px1));
