@@ -117,8 +117,7 @@ class MyInfoActivity : YBaseActivity() {
         }
         if (bean is SendAuth.Resp) {
             if (TextUtils.equals(" bind_wx_state_my_info", bean.state)) {//绑定微信
-                val code = bean.code
-                bindWx(code)
+                bindWx(bean.code)
             }
         }
     }

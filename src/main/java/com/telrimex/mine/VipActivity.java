@@ -261,9 +261,7 @@ public class VipActivity extends YBaseActivity implements AdapterView.OnItemClic
         // The cast holds because both grids are given a VipAdapter.
         VipAdapter adapter = (VipAdapter)parent.getAdapter(); //通过 parent 父类获取到适配器来根据item的位置获取指定数据对象
         VipItemBean vipItemBean = adapter.getItem(position);
-        String title = vipItemBean.text;
-        String tip = vipItemBean.tip;
-        showDialog(title,tip);
+        showDialog(vipItemBean.text, vipItemBean.tip);
     }
 
     @Override

@@ -57,7 +57,7 @@ class WriteCodeActivity :YBaseActivity(){
             override fun onTick(millisUntilFinished: Long) {
                 if(findViewById<Button>(R.id.writeCode_sendBtn) != null) {
                     findViewById<Button>(R.id.writeCode_sendBtn).isEnabled = false
-                    findViewById<Button>(R.id.writeCode_sendBtn).text = "重新发送验证码${(millisUntilFinished / mIntervals).toString()}'s"
+                    findViewById<Button>(R.id.writeCode_sendBtn).text = "重新发送验证码${millisUntilFinished / mIntervals}'s"
                 }
             }
 
@@ -224,11 +224,9 @@ class WriteCodeActivity :YBaseActivity(){
                     // Only the text from the keyword onward is kept, so digits before it are not
                     // picked up. A keyword at index 0 leaves the text unchanged anyway.
                     if(data.indexOf("验证码") > 0){
-                        var startIndex = data.indexOf("验证码")
-                        s = data.substring(startIndex)
+                        s = data.substring(data.indexOf("验证码"))
                     }
-                    val numFromString = NumberUtil.getNumFromString(s)
-                    findViewById<InputView>(R.id.inputView).setText(numFromString)
+                    findViewById<InputView>(R.id.inputView).setText(NumberUtil.getNumFromString(s))
                 }
                 mWindow!!.dismiss()
             }

@@ -88,8 +88,7 @@ public class MyFansAdapter extends DataSwipeAdapter<FansBean, MyFansAdapter.Hold
     @Override
     public View getHeaderView(int position, View convertView, ViewGroup parent) {
         // A new header is inflated on each call; convertView is not reused.
-        View view = mInflater.inflate(R.layout.item_fans_header, null);
-        return view;
+        return mInflater.inflate(R.layout.item_fans_header, null);
     }
 
     private View mHeaderEmptyView;
