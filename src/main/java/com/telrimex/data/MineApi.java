@@ -94,8 +94,8 @@ public class MineApi {
 
     /**
      * Uses the enqueueRequest overload with LOAD_PROGRESS_LOCKED (4), as loginSms, bindPhone,
-     * getUserInfo, bindPhoneCheck and payStatus do. The remaining calls use the overload without the int, except
-     * getUserInfoBackground, getVipDetail and checkTodayPunch.
+     * getUserInfo, bindPhoneCheck and payStatus do. The remaining calls use the overload without
+     * the int, except getUserInfoBackground, getVipDetail and checkTodayPunch.
      */
     public static void verifyCode(Context context, String phone, String code, RequestListener<ResultBean<VerifyCodeBean>> listener) {
         VerifyCodeParam param = new VerifyCodeParam();
