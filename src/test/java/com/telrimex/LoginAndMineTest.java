@@ -57,6 +57,15 @@ public class LoginAndMineTest extends AppTest {
         return homeController.get();
     }
 
+    /** Logs in, opens Home and taps its Mine tab. */
+    private HomeActivity mineTabAfterLogin(String phone) {
+        login(phone);
+        HomeActivity home = home();
+        mineTab(home).performClick();
+        waitUntil("mine tab", () -> tabs(home).getCurrentTab() == 2);
+        return home;
+    }
+
     private static TabHost tabs(HomeActivity home) {
         return home.findViewById(android.R.id.tabhost);
     }
@@ -211,10 +220,7 @@ public class LoginAndMineTest extends AppTest {
 
     @Test
     public void myInfoBindsWeChatAndRebindsPhoneOncePerDay() {
-        login("13800000002");
-        HomeActivity home = home();
-        mineTab(home).performClick();
-        waitUntil("mine tab", () -> tabs(home).getCurrentTab() == 2);
+        HomeActivity home = mineTabAfterLogin("13800000002");
         // Sharing asks for WeChat while no WeChat account is bound.
         home.findViewById(R.id.mine_tuijianLayout).performClick();
         assertEquals("您未安装微信", toast());
@@ -254,10 +260,7 @@ public class LoginAndMineTest extends AppTest {
 
     @Test
     public void longPressOnAvatarLogsOutToHomeTab() {
-        login("13800000001");
-        HomeActivity home = home();
-        mineTab(home).performClick();
-        waitUntil("mine tab", () -> tabs(home).getCurrentTab() == 2);
+        HomeActivity home = mineTabAfterLogin("13800000001");
         settle();
         assertTrue(home.findViewById(R.id.mine_avatarIv).performLongClick());
         assertFalse(LoginCheck.isLogin());
@@ -273,10 +276,7 @@ public class LoginAndMineTest extends AppTest {
 
     @Test
     public void expiredTokenForcesReLogin() {
-        login("13800000001");
-        HomeActivity home = home();
-        mineTab(home).performClick();
-        waitUntil("mine tab", () -> tabs(home).getCurrentTab() == 2);
+        HomeActivity home = mineTabAfterLogin("13800000001");
         home.findViewById(R.id.mine_infoTv).performClick();
         MyInfoActivity info = next(home, MyInfoActivity.class);
         synchronized (server.store) {
